@@ -1,0 +1,67 @@
+package com.dalrovex.base.dao.iu;
+
+import com.dalrovex.base.dao.base.RealmBaseDao;
+import com.dalrovex.base.model.iu.InfrastructureUnit;
+import com.dalrovex.utilities.validator_utility.Validator;
+
+import io.realm.Case;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.Sort;
+
+public class InfrastructureUnitDao extends RealmBaseDao {
+
+    /**
+     * The null check sits outside the lock, so two threads arriving together can each create an
+     * instance.
+     */
+    private static InfrastructureUnitDao userRealmDaoInstance;
+    protected final static Object LOCK = new Object();
+
+    public static InfrastructureUnitDao getInstance() {
+        if (userRealmDaoInstance == null) {
+            synchronized (LOCK) {
+                userRealmDaoInstance = new InfrastructureUnitDao();
+            }
+        }
+        return userRealmDaoInstance;
+    }
+
+    /**
+     * Unlike the other queries here, this lookup does not filter on softDeleted, so soft-deleted
+     * units are still found by id.
+     */
+    public InfrastructureUnit findById(Realm realmDB, RealmConfiguration mRealmDbHelper, long id) {
+        RealmQuery<InfrastructureUnit> infrastructureUnitRealmQuery = initRealm(realmDB, mRealmDbHelper).where(InfrastructureUnit.class).
+                equalTo(InfrastructureUnit.COLUMN_ID, id);
+        return infrastructureUnitRealmQuery.findFirst();
+    }
+
+    public RealmQuery<InfrastructureUnit> getInfrastructureQuery(Realm realmDB, RealmConfiguration mRealmDbHelper) {
+        // Only rows with softDeleted equal to 0 are included; every list query in this class
+        // starts from here.
+        return initRealm(realmDB, mRealmDbHelper).where(InfrastructureUnit.class).equalTo("softDeleted", 0);
+    }
+
+    public RealmResults<InfrastructureUnit> getAllIUByAssignedModule(Realm realmDB, RealmConfiguration mRealmDbHelper, String assignedModule) {
+        return getAllIUByAssignedModule(realmDB, mRealmDbHelper, assignedModule, null);
+    }
+
+    public RealmResults<InfrastructureUnit> getAllIUByAssignedModule(Realm realmDB, RealmConfiguration mRealmDbHelper, String assignedModule, String searchValue) {
+        RealmQuery<InfrastructureUnit> infrastructureQuery = getInfrastructureQuery(initRealm(realmDB, mRealmDbHelper), mRealmDbHelper);
+
+        // Each filter applies only when Validator.isValid accepts the value; otherwise that filter
+        // is skipped and all units pass it.
+        if (Validator.isValid(assignedModule)) {
+            infrastructureQuery.equalTo(InfrastructureUnit.COLUMN_TYPE, assignedModule);
+        }
+        if (Validator.isValid(searchValue)) {
+            infrastructureQuery.contains(InfrastructureUnit.COLUMN_NAME, searchValue, Case.INSENSITIVE);
+        }
+
+        // Results are always sorted by name in ascending order.
+        return infrastructureQuery.sort(InfrastructureUnit.COLUMN_NAME, Sort.ASCENDING).findAll();
+    }
+}

@@ -1,0 +1,36 @@
+package com.dalrovex.base.dao.iu;
+
+import com.dalrovex.base.dao.base.RealmBaseDao;
+import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmQuery;
+
+public class InfrastructureUnitLevelDao extends RealmBaseDao {
+
+    private static InfrastructureUnitLevelDao userRealmDaoInstance;
+    protected final static Object LOCK = new Object();
+
+    /**
+     * The null check sits outside the lock, so two threads arriving together can each create an
+     * instance.
+     */
+    public static InfrastructureUnitLevelDao getInstance() {
+        if (userRealmDaoInstance == null) {
+            synchronized (LOCK) {
+                userRealmDaoInstance = new InfrastructureUnitLevelDao();
+            }
+        }
+        return userRealmDaoInstance;
+    }
+
+    protected InfrastructureUnitLevelDao() {
+    }
+
+    public RealmQuery<InfrastructureUnitLevel> getIULevelQuery(Realm realmDB, RealmConfiguration mRealmDbHelper) {
+        // Only rows with softDeleted equal to 0 are included; a null or closed Realm makes
+        // initRealm open a new one.
+        return initRealm(realmDB, mRealmDbHelper).where(InfrastructureUnitLevel.class).equalTo("softDeleted", 0);
+    }
+}
