@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 
-import com.dalrovex.capture.dialog.listener.AlertDialogListener;
+import com.dalrovex.widgets.dialog.listener.AlertDialogListener;
 
 /**
  * Popup alert dialog manager.

@@ -133,7 +133,7 @@ public class CameraManager {
         }
     }
 
-    public static void pickCameraPreview(Context context, String description, String previewImageLink, String thumbImageLink) {
+    public static void pickCameraPreview(Context context, String previewImageLink, String thumbImageLink, String description) {
         try {
             CameraIntentBuilder builder = CameraIntentBuilder.builder().withContext(context)
                     .withLogo("defaultpath").hasDescription(true).withPreviewMode(description, previewImageLink, thumbImageLink);

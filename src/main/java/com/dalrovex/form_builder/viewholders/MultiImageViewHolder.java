@@ -22,7 +22,7 @@ import com.dalrovex.form_builder.adapter.MultiImageRecyclerViewAdapter;
 import com.dalrovex.form_builder.base.BaseViewHolder;
 import com.dalrovex.form_builder.listener.FormBuilderListener;
 import com.dalrovex.form_builder.model.FormViewModel;
-import com.dalrovex.survey.survey_module.listeners.RecyclerTouchListener;
+import com.dalrovex.widgets.RecyclerTouchListener;
 import com.dalrovex.survey.survey_module.module_settings.SurveyModuleConfig;
 import com.dalrovex.survey.survey_module.utils.SurveyUtil;
 import com.dalrovex.utilities.validator_utility.Validator;

@@ -66,7 +66,7 @@ public class SingleChoiceViewHolder extends BaseViewHolder {
             if(formViewModel.getOptions() !=null ) {
                 List<NameIdModel> spinnerList=new LinkedList<>(formViewModel.getOptions());
 
-            List<NameIdModel> listFinal = new ArrayList<>();
+            ArrayList<NameIdModel> listFinal = new ArrayList<>();
             // Resolve the stored value's id from the option whose name matches it
             if(Validator.isValid(formViewModel.getValue())) {
                 String value = formViewModel.getValue();

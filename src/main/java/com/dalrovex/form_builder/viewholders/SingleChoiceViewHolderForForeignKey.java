@@ -66,7 +66,7 @@ public class SingleChoiceViewHolderForForeignKey extends BaseViewHolder {
 
             if(formViewModel.getOptions()!=null) {
                 List<NameIdModel> spinnerList=new LinkedList<>(formViewModel.getOptions());
-            List<NameIdModel> listFinal = new ArrayList<>();
+            ArrayList<NameIdModel> listFinal = new ArrayList<>();
             // Languages other than "en" and "es" leave listFinal empty.
             String currentLang = LanguageUtilities.getCurrentLanguage(SurveyModuleConfig.getContext());
             if("en".equals(currentLang))

@@ -77,7 +77,7 @@ public class EditableSelectListAdapter extends ArrayAdapter<AnswerDetailEditable
      * Marks exactly one item selected and clears the rest. A position outside the list leaves
      * every item unselected.
      */
-    private void updateSelectedField(int position) {
+    protected void updateSelectedField(int position) {
         int index = 0;
         for (AnswerDetailEditable answerDetail : answerDetailList) {
             if (index == position)

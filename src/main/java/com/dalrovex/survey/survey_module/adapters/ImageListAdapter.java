@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.dalrovex.assigned_level.R;
 import com.dalrovex.base.model.PhotoRealm;
-import com.dalrovex.survey.survey_module.listeners.RecyclerTouchListener;
+import com.dalrovex.widgets.RecyclerTouchListener;
 import com.dalrovex.survey.survey_module.utils.ImageUtility;
 import com.dalrovex.widgets.dialog.DialogManager;
 

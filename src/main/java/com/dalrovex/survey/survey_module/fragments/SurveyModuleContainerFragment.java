@@ -44,7 +44,7 @@ import com.dalrovex.survey.survey_module.utils.QueryHelper;
 import com.dalrovex.survey.survey_module.utils.QuestionTypeUtil;
 import com.dalrovex.survey.survey_module.utils.SurveyUtilities;
 import com.dalrovex.survey.survey_module.utils.SurveyValidationUtility;
-import com.dalrovex.survey.survey_module.viewpager.SurveyViewPager;
+import com.dalrovex.form_builder.SurveyViewPager;
 import com.dalrovex.utilities.time_utility.UserTrueTime;
 import com.dalrovex.utilities.ui_utility.UIUtility;
 import com.dalrovex.utilities.validator_utility.Validator;

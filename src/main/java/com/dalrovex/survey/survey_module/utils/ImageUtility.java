@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.survey.survey_module.module_settings.SurveyModuleConfig;
+import com.dalrovex.utilities.ui_utility.image.CircleTransform;
 import com.dalrovex.utilities.validator_utility.Validator;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;

@@ -83,7 +83,7 @@ public class ResponseHandler {
                         moduleIndividualResponseRealm.setAnswer_text(inputText);
                 }
 
-                moduleIndividualResponseRealm.setIndex(objectId);
+                moduleIndividualResponseRealm.setIndex((long) objectId);
                 moduleIndividualResponseRealm.setAnswer(selectedAnswerId);
                             realm.commitTransaction();
             } catch (Exception e) {
@@ -131,8 +131,8 @@ public class ResponseHandler {
 
                         moduleIndividualResponseRealm.setAnswer_text(inputText);
                 }
-                moduleIndividualResponseRealm.setIndex(index);
-                      moduleIndividualResponseRealm.setAnswer(0);
+                moduleIndividualResponseRealm.setIndex((long) index);
+                      moduleIndividualResponseRealm.setAnswer(0L);
                 moduleIndividualResponseRealm.setObject_id(objectId);
                         realm.commitTransaction();
             } catch (Exception e) {

@@ -35,6 +35,7 @@ public class CustomDatePicker extends DatePickerDialog {
         this.mView=view;
 
         datePicker=mView.findViewById(R.id.datePicker);
+        datePicker.updateDate(year, month, dayOfMonth);
 
         //ok button
         mOk=mView.findViewById(R.id.btn_next);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.crashlytics.android.Crashlytics;
 import com.dalrovex.auth.data.remote.model.LoginResponseBody;
 import com.dalrovex.auth.utility.AuthEnum;
+import com.dalrovex.base.model.CalendarSettings;
 import com.dalrovex.base.dao.user.UserRealmDao;
 import com.dalrovex.base.model.user.AppModuleAssignment;
 import com.dalrovex.base.model.user.UserRealm;
@@ -75,6 +76,7 @@ public final class UserLoginDao extends UserRealmDao {
                 userDetails.setAssigned_to(body.getAuth_info().getAssignedTo());
                 userDetails.setName(body.getAuth_info().getName());
                 userDetails.setUser_photo(body.getAuth_info().getUserPhoto());
+                userDetails.setIs_first_login(body.getAuth_info().getIsFirstLogin());
             }
             if (userDetails.getAppModuleAssignments() != null) {
                 userDetails.getAppModuleAssignments().deleteAllFromRealm();
@@ -96,6 +98,17 @@ public final class UserLoginDao extends UserRealmDao {
                 moduleAssignmentLocal.setLanding_model(moduleAssignment.getLanding_model());
                 moduleAssignmentLocal.setLanding_model_level(moduleAssignment.getLanding_model_level());
                 userDetails.getAppModuleAssignments().add(moduleAssignmentLocal);
+            }
+
+            // The weekdays the user may work on, read by the login screen after login.
+            userDetails.getCalenderSettings().deleteAllFromRealm();
+            for (CalendarSettings calendarSettings : body.getCalendar_settings()) {
+                CalendarSettings calendarSettingsLocal = realm.createObject(CalendarSettings.class);
+                calendarSettingsLocal.setName(calendarSettings.getName());
+                calendarSettingsLocal.setTsync_id(calendarSettings.getTsync_id());
+                calendarSettingsLocal.setShort_code(calendarSettings.getShort_code());
+                calendarSettingsLocal.setAccess(calendarSettings.getAccess());
+                userDetails.getCalenderSettings().add(calendarSettingsLocal);
             }
 
             realm.commitTransaction();

@@ -29,7 +29,7 @@ import com.dalrovex.smartlocation.utility.LocationManager;
 import com.dalrovex.survey.survey_module.adapters.ImageListAdapter;
 import com.dalrovex.survey.survey_module.fragments.question_fragments.base.SurveyQuestionFragment;
 import com.dalrovex.survey.survey_module.interfaces.NavigationItemClickListener;
-import com.dalrovex.survey.survey_module.listeners.RecyclerTouchListener;
+import com.dalrovex.widgets.RecyclerTouchListener;
 import com.dalrovex.survey.survey_module.module_settings.SurveyModuleConfig;
 import com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionRealm;
 import com.dalrovex.survey.survey_module.utils.DataFormatter;

@@ -178,7 +178,7 @@ public class EligiblePeopleListFragment extends FragmentNested implements Recycl
         if (clientLevel != null) {
             initDynamicRealm();
 
-            HashMap<String, RealmQuery<?>> queryMap = new HashMap<>();
+            HashMap<String, RealmQuery> queryMap = new HashMap<>();
             // The module looks up this query by the simple class name "Client", so the key must
             // match.
             queryMap.put(Client.class.getSimpleName(), QueryDB.getClientRealmQuery(dynamicRealm, tsyncId));

@@ -35,7 +35,7 @@ import com.dalrovex.form_builder.LocationTransactionFormBuilder;
 import com.dalrovex.form_builder.model.SurveyActionType;
 import com.dalrovex.form_builder.model.SurveyBuilder;
 import com.dalrovex.form_builder.model.realm_model.Level;
-import com.dalrovex.survey.survey_module.listeners.RecyclerTouchListener;
+import com.dalrovex.widgets.RecyclerTouchListener;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.survey.survey_module.utils.SurveyUtilities;
 import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
@@ -310,6 +310,11 @@ public class ModelTwoLoanAssessmentFragment extends FragmentNested implements Re
     @Override
     public void reload() {
 
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        return false;
     }
 
     @Override

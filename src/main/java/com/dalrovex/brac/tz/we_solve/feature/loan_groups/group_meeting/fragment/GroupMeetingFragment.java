@@ -26,7 +26,7 @@ import com.dalrovex.smartlocation.location.FisLocation;
 import com.dalrovex.smartlocation.location.OnLocationUpdatedListener;
 import com.dalrovex.smartlocation.utility.LocationManager;
 import com.dalrovex.survey.survey_module.adapters.ImageListAdapter;
-import com.dalrovex.survey.survey_module.listeners.RecyclerTouchListener;
+import com.dalrovex.widgets.RecyclerTouchListener;
 import com.dalrovex.survey.survey_module.location.controller.LocationTransaction;
 import com.dalrovex.utilities.time_utility.UserTrueTime;
 import com.dalrovex.widgets.dialog.CommonDialog;

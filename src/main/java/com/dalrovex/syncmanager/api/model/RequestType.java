@@ -1,0 +1,10 @@
+package com.dalrovex.syncmanager.api.model;
+
+/**
+ * HTTP form of an upload request.
+ */
+public enum RequestType {
+    POST,
+    PUT,
+    PUT_MULTIPART
+}

@@ -1,0 +1,132 @@
+package com.dalrovex.brac.tz.we_solve.feature.member_profile.fragment;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.brac.tz.we_solve.R;
+import com.dalrovex.brac.tz.we_solve.feature.loan_collection.fragment.CollectionHistoryFragment;
+import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.ClientAttendance;
+import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.ClientAttendanceBreakdown;
+import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.Meeting;
+import com.dalrovex.brac.tz.we_solve.feature.member_profile.adapter.GridMenuAdapter;
+import com.dalrovex.brac.tz.we_solve.feature.transaction_history.LoanHistoryFragment;
+import com.dalrovex.brac.tz.we_solve.feature.transaction_history.fragment.TransactionHistoryDetails;
+import com.dalrovex.brac.tz.we_solve.feature.transaction_history.fragment.TransactionHistoryList;
+import com.dalrovex.brac.tz.we_solve.navigation_menu.module.GroupsModule;
+import com.dalrovex.brac.tz.we_solve.realm.QueryDB;
+import com.dalrovex.brac.tz.we_solve.utility.AppConstant;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.realm.Realm;
+
+import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.*;
+import static org.junit.Assert.*;
+
+/** A member's profile: details, the tile menu, loan and transaction history, meeting check-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberProfileTest {
+    private Realm realm;
+    private GroupsModule module;
+
+    @Before
+    public void open() {
+        realm = seed(RuntimeEnvironment.getApplication());
+        module = openFromDrawer(GroupsModule.class);
+    }
+
+    @After
+    public void close() {
+        realm.close();
+    }
+
+    private MemberProfileDetails profile(String client) {
+        module.addFragment(MemberProfileDetails.newInstance(client, GROUP));
+        return top(module, MemberProfileDetails.class);
+    }
+
+    private static GridMenuAdapter menu(MemberProfileDetails profile) {
+        return (GridMenuAdapter) ((RecyclerView) profile.getView().findViewById(R.id.recycler_view)).getAdapter();
+    }
+
+    private static int tile(GridMenuAdapter menu, AppConstant.AppSubModuleList module) {
+        for (int i = 0; i < menu.getItemCount(); i++)
+            if (module.name().equals(menu.getItem(i).getModule())) return i;
+        return -1;
+    }
+
+    @Test
+    public void showsAccountsAndLoanAndTransactionHistory() {
+        MemberProfileDetails profile = profile(ZAWADI);
+        View details = profile.getView();
+        assertTrue(hasText(details, "Zawadi Hassan"));
+        assertTrue(hasText(details, "Upendo Group"));
+        assertTrue(hasText(details, "\u260f +2557110301"));
+        GridMenuAdapter menu = menu(profile);
+        // No meeting is running: no attendance tile, and collection is open on her current loan.
+        assertEquals(-1, tile(menu, AppConstant.AppSubModuleList.start_group_meeting));
+        assertTrue(menu.getItem(tile(menu, AppConstant.AppSubModuleList.payment_collection)).isEnableStatus());
+
+        profile.onClick(null, tile(menu, AppConstant.AppSubModuleList.transaction_history));
+        View loans = top(module, LoanHistoryFragment.class).getView();
+        assertTrue(hasText(loans.findViewById(R.id.layout_status), "Current"));
+        assertTrue(hasText(loans.findViewById(R.id.layout_membership), "-301"));
+
+        loans.findViewById(R.id.btn_disbursed_loan_history).performClick();
+        TransactionHistoryList disbursed = top(module, TransactionHistoryList.class);
+        RecyclerView accounts = disbursed.getView().findViewById(R.id.rv_history_list);
+        assertEquals(1, accounts.getAdapter().getItemCount());
+        assertTrue(hasText(row(accounts, 0), "LA\n-501 (Current)"));
+        assertTrue(hasText(row(accounts, 0), "400000"));
+
+        disbursed.onClick(null, 0);
+        View transactions = top(module, TransactionHistoryDetails.class).getView();
+        assertTrue(hasText(transactions, "Loan Account No: LA-501"));
+        RecyclerView rows = transactions.findViewById(R.id.rv_history_details);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(hasText(row(rows, 0), "15000.5"));
+
+        module.goBack(2);
+        top(module, LoanHistoryFragment.class).getView().findViewById(R.id.btn_rejected_loan_history).performClick();
+        RecyclerView rejected = top(module, TransactionHistoryList.class).getView().findViewById(R.id.rv_history_list);
+        assertEquals(1, rejected.getAdapter().getItemCount());
+        assertTrue(hasText(row(rejected, 0), "Incomplete papers"));
+    }
+
+    @Test
+    public void collectionHistoryMarksWithdrawalsNegative() {
+        put(realm, com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.TransactionHistory.class,
+                "[{id:803, tsync_id:'th-803', account_tsync_id:'loan-501', target_amount:'0', paid_amount:'0',"
+                        + " withdrawal_amount:250.0, transaction_time:1699900000000, softDeleted:0}]");
+        module.addFragment(CollectionHistoryFragment.newInstance(LOAN));
+        RecyclerView rows = top(module, CollectionHistoryFragment.class).getView().findViewById(R.id.rv);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertTrue(hasText(row(rows, 0), "-250.0"));
+    }
+
+    @Test
+    public void checkInsOfOneMeetingShareOneAttendance() {
+        put(realm, Meeting.class, "[{tsync_id:'meeting-1', infrastructure_unit:201, start_time:1, sessionActive:true,"
+                + " complete:false, sync:false, softDeleted:0}]");
+        for (String member : new String[]{ZAWADI, NEEMA}) {
+            MemberProfileDetails profile = profile(member);
+            assertTrue(menu(profile).getItem(tile(menu(profile), AppConstant.AppSubModuleList.start_group_meeting)).isEnableStatus());
+            Client client = QueryDB.getClient(realm, member);
+            profile.completeAttendanceTransaction(null, null, null, client, client.getQr_code());
+            // Once she is checked in, her attendance tile turns off.
+            assertFalse(menu(profile).getItem(tile(menu(profile), AppConstant.AppSubModuleList.start_group_meeting)).isEnableStatus());
+        }
+        ClientAttendance attendance = QueryDB.getClientAttendance(realm, "meeting-1");
+        assertEquals(1, realm.where(ClientAttendance.class).findAll().size());
+        assertEquals(attendance.getTsync_id(), QueryDB.getActiveMeetingByInfrastructureUnit(realm, GROUP).getClient_attendance_tsync_id());
+        assertEquals(2, QueryDB.getClientAttendanceBreakdownList(realm, attendance.getTsync_id()).size());
+        ClientAttendanceBreakdown neema = QueryDB.getClientAttendanceBreakdown(realm, attendance.getTsync_id(), NEEMA);
+        assertEquals("QR-302", neema.getCheck_in_qr_code_value());
+    }
+}

@@ -1,0 +1,179 @@
+package com.dalrovex.form_builder;
+
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
+import com.dalrovex.base.model.iu.InfrastructureUnit;
+import com.dalrovex.base.model.realm.RealmConfig;
+import com.dalrovex.brac.tz.we_solve.MainActivity;
+import com.dalrovex.brac.tz.we_solve.R;
+import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.fragment.LoanAssessmentFragment;
+import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplication;
+import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplicationAssessment;
+import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplicationConfig;
+import com.dalrovex.brac.tz.we_solve.navigation_menu.module.PendingLoanModule;
+import com.dalrovex.form_builder.fragment.GenericSurveyContainerFragment;
+import com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionRealm;
+import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
+import com.dalrovex.survey.survey_module.realm.model.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
+import com.dalrovex.widgets.dialog.DialogManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import io.realm.Realm;
+
+import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Asha's synced loan application waits at the branch manager's level 21, whose assessment is
+ * survey 31: a required income question on its first page and an optional comment on its last.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoanAssessmentFormTest {
+    private Realm realm;
+
+    @Before
+    public void seed() throws Exception {
+        Realm defaultRealm = Realm.getDefaultInstance();
+        clear(defaultRealm, AppSubModuleAssignment.class);
+        defaultRealm.beginTransaction();
+        AppSubModuleAssignment assignment = defaultRealm.createObject(AppSubModuleAssignment.class);
+        assignment.setModule("loan_application");
+        assignment.setAccess(1L);
+        assignment.setAccess_key("loan_app");
+        defaultRealm.commitTransaction();
+        defaultRealm.close();
+
+        realm = appRealm();
+        // The app's first sync after login keeps its Realm configuration here, where the forms read it.
+        RealmConfig.setConfiguration(realm.getConfiguration());
+        clear(realm, LoanApplicationConfig.class, LoanApplication.class, LoanApplicationAssessment.class, Client.class,
+                InfrastructureUnit.class, SurveyDraftRealm.class, ModuleQuestionRealm.class, ModuleSurveyResponseRealm.class,
+                ModuleIndividualResponseRealm.class);
+        put(realm, LoanApplicationConfig.class, "[{tsync_id:'cfg1', id:21, access_key:'loan_app', softDeleted:0, levels:[{id:21,"
+                + " tsync_id:'l21', access_key:'bm', has_assessment:1, assessment_survey:31, approved_level:22, rejected_level:23, softDeleted:0}]}]");
+        put(realm, InfrastructureUnit.class, "[{tsync_id:'iuA', id:101, name:'Group A', softDeleted:0}]");
+        put(realm, Client.class, "[{tsync_id:'c1', name:'Asha', public_code:'P1', assigned_to:101, softDeleted:0}]");
+        put(realm, LoanApplication.class, "[{tsync_id:'app1', id:501, client_tsync_id:'c1', loan_application_level:21,"
+                + " on_spot_creation_time:2000, sync:true, softDeleted:0}]");
+        put(realm, SurveyDraftRealm.class, "[{id:31, tsync_id:'survey-31', name:'Loan assessment', status:1, version:1}]");
+        put(realm, ModuleQuestionRealm.class, "["
+                + "{id:311, text:'Monthly income', question_type:'number', is_required:true, order:1, section:3, survey:31, parent:0, visibility_status:10, rating_count:0, minimum_image_number:0},"
+                + "{id:312, text:'Comment', question_type:'text', is_required:false, order:2, section:4, survey:31, parent:0, visibility_status:10, rating_count:0, minimum_image_number:0}]");
+    }
+
+    @After
+    public void close() {
+        realm.close();
+    }
+
+    @Test
+    public void assessmentFormStopsAtTheEmptyRequiredAnswerThenApprovesTheApplication() {
+        PendingLoanModule module = PendingLoanModule.newInstance("loan", "bm", "pending_loan", "Pending loans");
+        MainActivity activity = host(MainActivity.class, module);
+        LoanAssessmentFragment list = (LoanAssessmentFragment) top(module);
+        RecyclerView applications = list.getView().findViewById(R.id.rv);
+        list.onClick(row(applications, 0), 0);
+        GenericSurveyContainerFragment form = (GenericSurveyContainerFragment) top(module);
+
+        View income = page(activity, form, 0);
+        click(income, R.id.btn_next);
+        assertEquals(activity.getString(R.string.requird_txt) + "\nMonthly income,", dialogMessage(activity));
+
+        EditText answer = row(income.findViewById(R.id.rcv_form), 0).findViewById(R.id.et_form_element);
+        answer.requestFocus();
+        answer.setText("250000");
+        click(income, R.id.btn_next);
+        assertEquals(1, ((ViewPager) form.getView().findViewById(R.id.pager_survey)).getCurrentItem());
+
+        View comment = page(activity, form, 1);
+        assertEquals(View.VISIBLE, comment.findViewById(R.id.layout_back_secondary_next).getVisibility());
+        click(comment.findViewById(R.id.layout_back_secondary_next), R.id.btn_approve);
+        assertEquals(activity.getString(R.string.complete_registration_approve_alert), dialogMessage(activity));
+        confirm(activity);
+
+        ModuleSurveyResponseRealm response = realm.where(ModuleSurveyResponseRealm.class).equalTo("survey", 31L).findFirst();
+        assertTrue(response.isComplete());
+        assertFalse(response.isSync());
+        assertEquals("250000", response.getModuleInvidualResponseRealms().where().equalTo("question", 311L)
+                .findFirst().getPlain_answer_text());
+        assertEquals(Long.valueOf(22), realm.where(LoanApplication.class).equalTo("tsync_id", "app1").findFirst().getLoan_application_level());
+        LoanApplicationAssessment assessment = realm.where(LoanApplicationAssessment.class)
+                .equalTo("survey_response_tsync_id", response.getTsync_id()).findFirst();
+        assertNotNull(assessment);
+        assertEquals(Long.valueOf(22), assessment.getLevel());
+    }
+
+    @Test
+    public void everyKindOfFieldIsShownOnTheForm() throws Exception {
+        String[] types = {"label", "text", "email", "text_area", "number", "decimal", "phone", "single", "multiple",
+                "many_to_many_select", "date", "time", "image", "signature", "qr_code", "yes_no", "location", "grid",
+                "status_rating", "rating", "title"};
+        StringBuilder questions = new StringBuilder("[");
+        for (int i = 0; i < types.length; i++) {
+            questions.append(i > 0 ? "," : "").append("{id:").append(400 + i).append(", text:'F").append(i).append("', question_type:'")
+                    .append(types[i]).append("', is_required:true, order:").append(i)
+                    .append(", section:3, survey:31, parent:0, visibility_status:10, rating_count:5, minimum_image_number:1}");
+        }
+        put(realm, ModuleQuestionRealm.class, questions.append("]").toString());
+        PendingLoanModule module = PendingLoanModule.newInstance("loan", "bm", "pending_loan", "Pending loans");
+        MainActivity activity = host(MainActivity.class, module);
+        LoanAssessmentFragment list = (LoanAssessmentFragment) top(module);
+        list.onClick(row(list.getView().findViewById(R.id.rv), 0), 0);
+        GenericSurveyContainerFragment form = (GenericSurveyContainerFragment) top(module);
+
+        RecyclerView fields = page(activity, form, 0).findViewById(R.id.rcv_form);
+        RecyclerView.Adapter adapter = fields.getAdapter();
+        // The seeded income question stands after these fields.
+        assertEquals(types.length + 1, adapter.getItemCount());
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(fields, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+        }
+    }
+
+    private static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Lays the form out, so that its pager makes its pages, and returns the view of one page. */
+    private static View page(FragmentActivity activity, GenericSurveyContainerFragment form, int position) {
+        View root = activity.findViewById(android.R.id.content);
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 1600);
+        idle();
+        ViewPager pager = form.getView().findViewById(R.id.pager_survey);
+        return ((android.support.v4.app.Fragment) pager.getAdapter().instantiateItem(pager, position)).getView();
+    }
+
+    /** Message of the alert or dialog that DialogManager shows. */
+    private static String dialogMessage(FragmentActivity activity) {
+        idle();
+        return activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG)
+                .getArguments().getString("dalrovex-dialog-message");
+    }
+
+    /** Presses the confirming (green) button of the CommonDialog on screen. */
+    private static void confirm(FragmentActivity activity) {
+        android.support.v4.app.DialogFragment dialog = (android.support.v4.app.DialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
+        dialog.getDialog().findViewById(R.id.btn_next).performClick();
+        idle();
+    }
+}
