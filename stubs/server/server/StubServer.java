@@ -73,7 +73,11 @@ public final class StubServer {
         http = bound;
         lastPort = http.getAddress().getPort();
         http.createContext("/", this::handle);
-        http.setExecutor(Executors.newCachedThreadPool());
+        http.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "stub-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
@@ -139,6 +143,11 @@ public final class StubServer {
                 login(ex, JsonParser.parseString(body(ex)).getAsJsonObject());
                 return;
             }
+            if (!path.startsWith("/api/")) {
+                // media files (user photos) are not held here
+                error(ex, 404, "Not found.");
+                return;
+            }
             String authorization = ex.getRequestHeaders().getFirst("Authorization");
             if (authorization == null || authorization.trim().isEmpty()) {
                 error(ex, 401, "Authentication credentials were not provided.");
@@ -183,7 +192,11 @@ public final class StubServer {
     private void login(HttpExchange ex, JsonObject body) throws IOException {
         JsonObject u = user(body.has("username") ? body.get("username").getAsString() : "");
         synchronized (this) {
-            if (u == null || !body.has("password")
+            if (u == null) {
+                error(ex, 400, "User does not exist");
+                return;
+            }
+            if (!body.has("password")
                     || !u.get("password").getAsString().equals(body.get("password").getAsString())) {
                 error(ex, 400, "Cannot login with provided credentials.");
                 return;

@@ -31,14 +31,14 @@ public abstract class BaseRealm implements Closeable {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
         Map<String, R> realms = cache.get();
-        R realm = realms.get(configuration.getRealmFileName());
+        R realm = realms.get(configuration.getPath());
         if (realm != null && !((BaseRealm) realm).closed) {
             ((BaseRealm) realm).references++;
             return realm;
         }
         realm = factory.apply(configuration, RealmStore.open(configuration));
         ((BaseRealm) realm).cache = realms;
-        realms.put(configuration.getRealmFileName(), realm);
+        realms.put(configuration.getPath(), realm);
         return realm;
     }
 
@@ -58,7 +58,7 @@ public abstract class BaseRealm implements Closeable {
     public void beginTransaction() {
         checkOpen();
         if (inTransaction) {
-            throw new IllegalStateException("The Realm is already in a write transaction in " + configuration.getRealmFileName());
+            throw new IllegalStateException("The Realm is already in a write transaction in " + configuration.getPath());
         }
         store.begin();
         inTransaction = true;
@@ -108,8 +108,8 @@ public abstract class BaseRealm implements Closeable {
             cancelTransaction();
         }
         closed = true;
-        if (cache != null && cache.get(configuration.getRealmFileName()) == this) {
-            cache.remove(configuration.getRealmFileName());
+        if (cache != null && cache.get(configuration.getPath()) == this) {
+            cache.remove(configuration.getPath());
         }
     }
 

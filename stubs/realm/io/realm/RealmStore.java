@@ -60,10 +60,10 @@ final class RealmStore {
         RealmStore store;
         long old;
         synchronized (STORES) {
-            store = STORES.get(configuration.getRealmFileName());
+            store = STORES.get(configuration.getPath());
             if (store == null) {
                 store = new RealmStore(configuration);
-                STORES.put(configuration.getRealmFileName(), store);
+                STORES.put(configuration.getPath(), store);
                 return store;
             }
             old = store.schemaVersion;
@@ -99,7 +99,7 @@ final class RealmStore {
 
     void begin() {
         if (writeLock.isHeldByCurrentThread()) {
-            throw new IllegalStateException("Another Realm of " + configuration.getRealmFileName()
+            throw new IllegalStateException("Another Realm of " + configuration.getPath()
                     + " is already in a write transaction on this thread.");
         }
         writeLock.lock();
@@ -449,18 +449,19 @@ final class RealmStore {
             for (int i = 0; i < array.length(); i++) {
                 list.list.add(RealmModel.class.isAssignableFrom(elementType)
                         ? fromJson(elementType, array.getJSONObject(i), update)
-                        : jsonConvert(array.get(i), elementType));
+                        : jsonConvert(field, array.get(i), elementType));
             }
             return list;
         }
-        return jsonConvert(raw, type);
+        return jsonConvert(field, raw, type);
     }
 
-    private static Object jsonConvert(Object raw, Class<?> type) {
+    private static Object jsonConvert(Field field, Object raw, Class<?> type) {
         try {
             return convert(raw, type);
         } catch (IllegalArgumentException e) {
-            throw new RealmException("Could not map Json: " + e.getMessage());
+            throw new RealmException("Could not map Json to " + field.getDeclaringClass().getSimpleName() + "."
+                    + field.getName() + ": " + e.getMessage());
         }
     }
 

@@ -1,7 +1,6 @@
 package com.dalrovex.form_builder;
 
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -9,8 +8,6 @@ import android.widget.EditText;
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
 import com.dalrovex.base.model.iu.InfrastructureUnit;
-import com.dalrovex.base.model.realm.RealmConfig;
-import com.dalrovex.brac.tz.we_solve.MainActivity;
 import com.dalrovex.brac.tz.we_solve.R;
 import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.fragment.LoanAssessmentFragment;
 import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplication;
@@ -22,17 +19,23 @@ import com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionReal
 import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
-import com.dalrovex.widgets.dialog.DialogManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
 
-import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.*;
+import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.openFromDrawer;
+import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.appRealm;
+import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.clear;
+import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.put;
+import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.row;
+import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.top;
+import static com.dalrovex.form_builder.SurveyScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -48,19 +51,13 @@ public class LoanAssessmentFormTest {
 
     @Before
     public void seed() throws Exception {
-        Realm defaultRealm = Realm.getDefaultInstance();
-        clear(defaultRealm, AppSubModuleAssignment.class);
-        defaultRealm.beginTransaction();
-        AppSubModuleAssignment assignment = defaultRealm.createObject(AppSubModuleAssignment.class);
-        assignment.setModule("loan_application");
-        assignment.setAccess(1L);
-        assignment.setAccess_key("loan_app");
-        defaultRealm.commitTransaction();
-        defaultRealm.close();
-
+        signedInWith(RuntimeEnvironment.getApplication(), "[{id:2, user_id:11, label:'Pending loans', module:'loan_assessment',"
+                + " module_category:'loan_assessment', access:1, weight:1, access_key:'pending_loan', landing_model_level:'bm'}]");
+        try (Realm defaultRealm = Realm.getDefaultInstance()) {
+            put(defaultRealm, AppSubModuleAssignment.class, "[{id:1, module:'loan_application', label:'Loan application', access:1,"
+                    + " weight:1, access_key:'loan_app'}]");
+        }
         realm = appRealm();
-        // The app's first sync after login keeps its Realm configuration here, where the forms read it.
-        RealmConfig.setConfiguration(realm.getConfiguration());
         clear(realm, LoanApplicationConfig.class, LoanApplication.class, LoanApplicationAssessment.class, Client.class,
                 InfrastructureUnit.class, SurveyDraftRealm.class, ModuleQuestionRealm.class, ModuleSurveyResponseRealm.class,
                 ModuleIndividualResponseRealm.class);
@@ -83,8 +80,8 @@ public class LoanAssessmentFormTest {
 
     @Test
     public void assessmentFormStopsAtTheEmptyRequiredAnswerThenApprovesTheApplication() {
-        PendingLoanModule module = PendingLoanModule.newInstance("loan", "bm", "pending_loan", "Pending loans");
-        MainActivity activity = host(MainActivity.class, module);
+        PendingLoanModule module = openFromDrawer(PendingLoanModule.class);
+        FragmentActivity activity = module.getActivity();
         LoanAssessmentFragment list = (LoanAssessmentFragment) top(module);
         RecyclerView applications = list.getView().findViewById(R.id.rv);
         list.onClick(row(applications, 0), 0);
@@ -93,12 +90,13 @@ public class LoanAssessmentFormTest {
         View income = page(activity, form, 0);
         click(income, R.id.btn_next);
         assertEquals(activity.getString(R.string.requird_txt) + "\nMonthly income,", dialogMessage(activity));
+        dismissDialog(activity);
 
         EditText answer = row(income.findViewById(R.id.rcv_form), 0).findViewById(R.id.et_form_element);
         answer.requestFocus();
         answer.setText("250000");
         click(income, R.id.btn_next);
-        assertEquals(1, ((ViewPager) form.getView().findViewById(R.id.pager_survey)).getCurrentItem());
+        assertEquals(1, pager(form).getCurrentItem());
 
         View comment = page(activity, form, 1);
         assertEquals(View.VISIBLE, comment.findViewById(R.id.layout_back_secondary_next).getVisibility());
@@ -127,11 +125,11 @@ public class LoanAssessmentFormTest {
         for (int i = 0; i < types.length; i++) {
             questions.append(i > 0 ? "," : "").append("{id:").append(400 + i).append(", text:'F").append(i).append("', question_type:'")
                     .append(types[i]).append("', is_required:true, order:").append(i)
-                    .append(", section:3, survey:31, parent:0, visibility_status:10, rating_count:5, minimum_image_number:1}");
+                    .append(", section:3, survey:31, parent:0, visibility_status:10, rating_count:5, minimum_image_number:1, default_value:''}");
         }
         put(realm, ModuleQuestionRealm.class, questions.append("]").toString());
-        PendingLoanModule module = PendingLoanModule.newInstance("loan", "bm", "pending_loan", "Pending loans");
-        MainActivity activity = host(MainActivity.class, module);
+        PendingLoanModule module = openFromDrawer(PendingLoanModule.class);
+        FragmentActivity activity = module.getActivity();
         LoanAssessmentFragment list = (LoanAssessmentFragment) top(module);
         list.onClick(row(list.getView().findViewById(R.id.rv), 0), 0);
         GenericSurveyContainerFragment form = (GenericSurveyContainerFragment) top(module);
@@ -144,36 +142,5 @@ public class LoanAssessmentFormTest {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(fields, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
         }
-    }
-
-    private static void click(View root, int id) {
-        root.findViewById(id).performClick();
-        idle();
-    }
-
-    /** Lays the form out, so that its pager makes its pages, and returns the view of one page. */
-    private static View page(FragmentActivity activity, GenericSurveyContainerFragment form, int position) {
-        View root = activity.findViewById(android.R.id.content);
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 1600);
-        idle();
-        ViewPager pager = form.getView().findViewById(R.id.pager_survey);
-        return ((android.support.v4.app.Fragment) pager.getAdapter().instantiateItem(pager, position)).getView();
-    }
-
-    /** Message of the alert or dialog that DialogManager shows. */
-    private static String dialogMessage(FragmentActivity activity) {
-        idle();
-        return activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG)
-                .getArguments().getString("dalrovex-dialog-message");
-    }
-
-    /** Presses the confirming (green) button of the CommonDialog on screen. */
-    private static void confirm(FragmentActivity activity) {
-        android.support.v4.app.DialogFragment dialog = (android.support.v4.app.DialogFragment)
-                activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
-        dialog.getDialog().findViewById(R.id.btn_next).performClick();
-        idle();
     }
 }

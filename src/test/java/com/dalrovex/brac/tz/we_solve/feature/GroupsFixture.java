@@ -30,6 +30,8 @@ import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.Mee
 import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_overview.model.GroupOverviewModel;
 import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplication;
 import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
+import com.dalrovex.brac.tz.we_solve.sync.AppInstantSync;
+import com.dalrovex.brac.tz.we_solve.sync.SyncUtil;
 import com.dalrovex.menumanager.models.NavDrawerFragment;
 import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
 import com.dalrovex.syncmanager.utility.SyncUtility;
@@ -45,6 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -52,6 +55,7 @@ import java.util.Scanner;
 
 import io.realm.Realm;
 import io.realm.RealmModel;
+import server.StubServer;
 
 /**
  * Test data of the group screens: one group (Upendo, 201) with two registered members, Zawadi
@@ -68,6 +72,10 @@ public final class GroupsFixture {
     }
 
     public static Realm seed(Context context) {
+        // The app's network client is built once per process on the first sync, so the stand-in
+        // server is up before any screen can start one.
+        StubServer.start();
+        forgetInstantSync();
         // Signed in as the officer, whose first sync is done: the device holds the records below.
         PreferenceDB.getInstance(context).putLong("last_login_user_id", 11);
         PreferenceDB.getInstance(context).putBoolean(SyncUtility.FIRST_SYNC, true);
@@ -118,11 +126,27 @@ public final class GroupsFixture {
                 + "{id:802, tsync_id:'th-802', account_tsync_id:'loan-501', target_amount:'20000.00', paid_amount:'15000.50',"
                 + " withdrawal_amount:0, transaction_time:1699900000000, softDeleted:0}]");
         put(realm, ClientAttendanceConfig.class, "[{id:1, tsync_id:'cac-1', attendance_taken_by:3, last_updated:1, softDeleted:0}]");
+        // The sync that filled the device also pointed the shared Realm configuration at this database.
+        SyncUtil.newInstance();
         for (Class<? extends RealmModel> type : new Class[]{Meeting.class, ClientAttendance.class, ClientAttendanceBreakdown.class,
                 PhotoRealm.class, LoanCollection.class, SavingsCollection.class}) {
             put(realm, type, "[]");
         }
         return realm;
+    }
+
+    /**
+     * AppInstantSync keeps the context of its first caller for the life of the process; each test
+     * runs a new application, so the one kept from an earlier test is dropped.
+     */
+    private static void forgetInstantSync() {
+        try {
+            Field instance = AppInstantSync.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String client(long id, String name, long level, long group, String qrCode) {
@@ -163,7 +187,7 @@ public final class GroupsFixture {
             }
             SystemClock.sleep(10);
         }
-        throw new AssertionError(type.getSimpleName() + " is not in the drawer: " + activity.getSupportFragmentManager().getFragments());
+        throw new AssertionError(type.getSimpleName() + " is not in the drawer");
     }
 
     public static void idle() {

@@ -27,6 +27,7 @@ import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
 import com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionRealm;
 import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
 import com.dalrovex.syncmanager.api.UIUpdateCallback;
+import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
 import com.dalrovex.syncmanager.sync.ManualSync;
 import com.dalrovex.syncmanager.utility.SyncUtility;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
@@ -99,6 +100,10 @@ public class SyncTest {
             assertNotNull(realm.where(LoanApplication.class).equalTo("tsync_id", "la-401").findFirst());
             assertNotNull(realm.where(SurveyDraftRealm.class).equalTo("tsync_id", "survey-1").findFirst());
             assertEquals(2, realm.where(ModuleQuestionRealm.class).equalTo("survey", 1L).findAll().size());
+        }
+        try (Realm realm = Realm.getDefaultInstance()) {
+            // the status answer's module assignments
+            assertNotNull(realm.where(AppSubModuleAssignment.class).equalTo("module", "loan_application").findFirst());
         }
     }
 

@@ -1,9 +1,7 @@
 package com.dalrovex.brac.tz.we_solve.feature.hh_survey;
 
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -15,26 +13,32 @@ import com.dalrovex.brac.tz.we_solve.feature.hh_survey.fragment.InstructionFragm
 import com.dalrovex.brac.tz.we_solve.navigation_menu.module.HHSurveyModule;
 import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
-import com.dalrovex.survey.survey_module.module_settings.SurveyModuleConfig;
+import com.dalrovex.survey.survey_module.fragments.question_fragments.grid_question.RowInputFragment;
 import com.dalrovex.survey.survey_module.realm.model.PageTrackerRealm;
 import com.dalrovex.survey.survey_module.realm.model.download.ModuleAnswerRealm;
 import com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionRealm;
 import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleSurveyResponseRealm;
-import com.dalrovex.widgets.dialog.DialogManager;
-import com.dalrovex.widgets.dialog.SimpleAlert;
+
+import com.google.gson.JsonObject;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
+import server.StubServer;
 
+import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.openFromDrawer;
+import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.signIn;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.*;
+import static com.dalrovex.form_builder.SurveyScreens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -45,8 +49,20 @@ import static org.junit.Assert.assertTrue;
 public class HouseholdSurveyTest {
     private Realm realm;
 
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
     @Before
     public void seed() throws Exception {
+        signedInWith(RuntimeEnvironment.getApplication(), "[{id:1, user_id:11, label:'Household Survey', module:'hh_survey',"
+                + " module_category:'survey', access:1, weight:1, access_key:'member'}]");
         realm = appRealm();
         clear(realm, ClientLevel.class, SurveyDraftRealm.class, ModuleQuestionRealm.class, ModuleAnswerRealm.class,
                 ModuleSurveyResponseRealm.class, ModuleIndividualResponseRealm.class, PageTrackerRealm.class);
@@ -67,18 +83,17 @@ public class HouseholdSurveyTest {
     }
 
     @Test
-    public void surveyIsStoppedAtAnEmptyRequiredAnswerKeptAsDraftResumedAndSubmitted() throws Exception {
-        int[] instantSyncs = {0};
-        SurveyModuleConfig.setInstantSyncListener(() -> instantSyncs[0]++);
-        HHSurveyModule module = HHSurveyModule.newInstance("member");
-        AppCompatActivity activity = host(AppCompatActivity.class, module);
+    public void surveyIsStoppedAtAnEmptyRequiredAnswerKeptAsDraftResumedSubmittedAndSynced() throws Exception {
+        signIn(RuntimeEnvironment.getApplication(), StubServer.start());
+        HHSurveyModule module = openFromDrawer(HHSurveyModule.class);
+        FragmentActivity activity = module.getActivity();
         click(top(module).getView(), R.id.btn_back);
 
         SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(module);
         View members = page(activity, survey, 0);
         click(members, R.id.form_forward_button);
         assertEquals("Please give the number of people.", dialogMessage(activity));
-        dismissAlerts(activity);
+        dismissDialog(activity);
 
         ((EditText) members.findViewById(R.id.et_parent_text)).setText("5");
         click(members, R.id.form_forward_button);
@@ -100,19 +115,22 @@ public class HouseholdSurveyTest {
         options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
         click(roof, R.id.form_forward_button);
 
+        // Submitting completes the response and starts the instant sync, which uploads it.
         click(top(module).getView(), R.id.btn_next);
-        ModuleSurveyResponseRealm response = null;
-        for (int i = 0; i < 200 && (response == null || !response.isComplete()); i++) {
+        ModuleSurveyResponseRealm response = realm.where(ModuleSurveyResponseRealm.class).equalTo("survey", 1L).findFirst();
+        JsonObject uploaded = null;
+        for (int i = 0; i < 500 && uploaded == null; i++) {
             Thread.sleep(10);
             idle();
-            response = realm.where(ModuleSurveyResponseRealm.class).equalTo("survey", 1L).findFirst();
+            uploaded = StubServer.collection("/api/v5/dynamic-survey-response/").stream()
+                    .filter(o -> response.getTsync_id().equals(o.get("tsync_id").getAsString())).findFirst().orElse(null);
         }
         assertEquals(1, realm.where(ModuleSurveyResponseRealm.class).count());
         assertTrue(response.isComplete());
-        assertFalse(response.isSync());
         assertEquals("5", answer(response, 1).getPlain_answer_text());
         assertEquals(Long.valueOf(1), answer(response, 2).getAnswer());
-        assertEquals(1, instantSyncs[0]);
+        System.out.println("UPLOADED " + uploaded);
+        assertTrue(uploaded.get("complete").getAsBoolean());
         assertTrue(top(module) instanceof InstructionFragment);
     }
 
@@ -130,8 +148,8 @@ public class HouseholdSurveyTest {
         put(realm, ModuleQuestionRealm.class, questions.append("]").toString());
         put(realm, ModuleAnswerRealm.class, "[{id:11, question:14, answer_type:'text', text:'Radio', order:1},"
                 + "{id:12, question:15, answer_type:'text', text:'Other', order:1}, {id:13, question:16, answer_type:'text', text:'Other', order:1}]");
-        HHSurveyModule module = HHSurveyModule.newInstance("member");
-        AppCompatActivity activity = host(AppCompatActivity.class, module);
+        HHSurveyModule module = openFromDrawer(HHSurveyModule.class);
+        FragmentActivity activity = module.getActivity();
         click(top(module).getView(), R.id.btn_back);
         SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(module);
         int pages = pager(survey).getAdapter().getCount();
@@ -147,50 +165,35 @@ public class HouseholdSurveyTest {
         assertTrue(top(module) instanceof DynamicCompletionFragment);
     }
 
+    @Test
+    public void gridRowIsFilledInItsOwnFormAndStoredUnderItsRowIndex() throws Exception {
+        clear(realm, ModuleQuestionRealm.class, ModuleAnswerRealm.class);
+        put(realm, ModuleQuestionRealm.class, "[{id:3, text:'Members', question_type:'dynamic_grid', is_required:false, order:1,"
+                + " section:1, survey:1, parent:0, visibility_status:10, repeat_time:0},"
+                + "{id:31, text:'Name', question_type:'text', order:2, section:1, survey:1, parent:3, visibility_status:10},"
+                + "{id:32, text:'Age', question_type:'number', order:3, section:1, survey:1, parent:3, visibility_status:10},"
+                + "{id:33, text:'Phone', question_type:'phone', order:4, section:1, survey:1, parent:3, visibility_status:10}]");
+        put(realm, ModuleAnswerRealm.class, "[{id:5, question:3, answer_type:'text', text:'Head of household', order:1}]");
+        HHSurveyModule module = openFromDrawer(HHSurveyModule.class);
+        click(top(module).getView(), R.id.btn_back);
+        View grid = page(module.getActivity(), top(module), 0);
+        click(row(grid.findViewById(R.id.rv_rows), 0), R.id.iv_edit);
+
+        RowInputFragment rowInput = (RowInputFragment) top(module);
+        RecyclerView fields = rowInput.getView().findViewById(R.id.recyclerView);
+        // The first child names the row; age and phone are the row's fields.
+        assertEquals(2, fields.getAdapter().getItemCount());
+        ((EditText) row(fields, 0).findViewById(R.id.formElementValue)).setText("34");
+        ((EditText) row(fields, 1).findViewById(R.id.formElementValue)).setText("0712345678");
+        click(rowInput.getView(), R.id.btn_next);
+
+        ModuleIndividualResponseRealm age = realm.where(ModuleIndividualResponseRealm.class).equalTo("question", 32L).findFirst();
+        assertEquals("34", age.getPlain_answer_text());
+        assertEquals(Long.valueOf(1), age.getIndex());
+        assertTrue(top(module) instanceof SurveyModuleContainerFragment);
+    }
+
     private static ModuleIndividualResponseRealm answer(ModuleSurveyResponseRealm response, long question) {
         return response.getModuleInvidualResponseRealms().where().equalTo("question", question).findFirst();
-    }
-
-    private static void click(View root, int id) {
-        root.findViewById(id).performClick();
-        idle();
-    }
-
-    private static ViewPager pager(Fragment survey) {
-        return survey.getView().findViewById(R.id.pager_survey);
-    }
-
-    /** Lays the survey out, so that its pager makes its pages, and returns the view of one page. */
-    private static View page(FragmentActivity activity, Fragment survey, int position) {
-        View root = activity.findViewById(android.R.id.content);
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 1600);
-        idle();
-        return ((Fragment) pager(survey).getAdapter().instantiateItem(pager(survey), position)).getView();
-    }
-
-    private static void dismissAlerts(FragmentActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof SimpleAlert) {
-                ((SimpleAlert) fragment).dismissAllowingStateLoss();
-            }
-        }
-        idle();
-    }
-
-    /** Message of the alert or dialog that DialogManager shows. */
-    private static String dialogMessage(FragmentActivity activity) {
-        idle();
-        return activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG)
-                .getArguments().getString("dalrovex-dialog-message");
-    }
-
-    /** Presses the confirming (green) button of the CommonDialog on screen. */
-    private static void confirm(FragmentActivity activity) {
-        android.support.v4.app.DialogFragment dialog = (android.support.v4.app.DialogFragment)
-                activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
-        dialog.getDialog().findViewById(R.id.btn_next).performClick();
-        idle();
     }
 }

@@ -27,9 +27,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,20 +42,9 @@ import static org.junit.Assert.*;
 /** The group jobs from the drawer's groups entry: list, overview, members, meeting, collection. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupMeetingFlowTest {
-    private static String serverUrl;
     private Realm realm;
     private GroupsModule module;
     private AppCompatActivity activity;
-
-    @BeforeClass
-    public static void startServer() {
-        serverUrl = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.stop();
-    }
 
     @Before
     public void openGroups() {
@@ -100,7 +87,7 @@ public class GroupMeetingFlowTest {
 
     @Test
     public void holdsMeetingWithOneAbsentAndRecordsCollection() throws Exception {
-        signIn(RuntimeEnvironment.getApplication(), serverUrl);
+        signIn(RuntimeEnvironment.getApplication(), StubServer.start());
         module.addFragment(GroupMembersFragment.newInstance(GROUP, AppConstant.MenuSource.GROUP.getValue(), "groups"));
         GroupMembersFragment members = top(module, GroupMembersFragment.class);
 

@@ -3,6 +3,7 @@ package com.dalrovex.brac.tz.we_solve.feature.portfolio;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.iu.InfrastructureUnit;
@@ -11,7 +12,9 @@ import com.dalrovex.brac.tz.we_solve.R;
 import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.LoanAccount;
 import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.LoanCollection;
 import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_list.model.GroupMeetingSchedule;
+import com.dalrovex.brac.tz.we_solve.feature.portfolio.fragments.CollectionClientFragment;
 import com.dalrovex.brac.tz.we_solve.feature.portfolio.fragments.CollectionGroupFragment;
+import com.dalrovex.brac.tz.we_solve.feature.portfolio.fragments.LoanClientFragment;
 import com.dalrovex.brac.tz.we_solve.feature.portfolio.fragments.MissedCollectionMembersFragment;
 import com.dalrovex.brac.tz.we_solve.feature.portfolio.fragments.TodaysCollectionFragment;
 import com.dalrovex.brac.tz.we_solve.navigation_menu.module.ModelTwoPortfolioModule;
@@ -93,6 +96,23 @@ public class PortfolioTest {
     }
 
     @Test
+    public void borrowersListSearchesNameIdAndGroup() {
+        PortfolioModule module = PortfolioModule.newInstance("portfolio", "drm", "portfolio", "Portfolio");
+        host(AppCompatActivity.class, module);
+        top(module).getView().findViewById(R.id.layout_borrower_number).performClick();
+        FragmentNested borrowers = top(module);
+        assertTrue(borrowers instanceof LoanClientFragment);
+        RecyclerView list = borrowers.getView().findViewById(R.id.rv_loan_client);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        ((EditText) borrowers.getView().findViewById(R.id.et_search)).setText("group b");
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Chausiku", text(row(list, 0), R.id.tv_client_name));
+        ((EditText) borrowers.getView().findViewById(R.id.et_search)).setText("id: p");
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void overdueBreakdownSumsEachGroupAndEmptyTileShowsAlert() throws Exception {
         ModelTwoPortfolioModule module = ModelTwoPortfolioModule.newInstance("portfolio", "drm", "portfolio", "Portfolio");
         AppCompatActivity activity = host(AppCompatActivity.class, module);
@@ -105,12 +125,18 @@ public class PortfolioTest {
         RecyclerView list = groups.getView().findViewById(R.id.rv_collection_group);
         // Group B owes nothing overdue but still has an account, so it shows with 0.
         assertEquals(2, list.getAdapter().getItemCount());
-        String amountA = null;
-        for (int i = 0; i < 2; i++) {
-            View row = row(list, i);
-            if ("Group A".equals(text(row, R.id.tv_group_name))) amountA = text(row, R.id.tv_group_amount);
-        }
-        assertEquals("3500", amountA);
+        int groupA = "Group A".equals(text(row(list, 0), R.id.tv_group_name)) ? 0 : 1;
+        assertEquals("3500", text(row(list, groupA), R.id.tv_group_amount));
+
+        // A group opens its members' overdue amounts.
+        ((CollectionGroupFragment) groups).onClick(row(list, groupA), groupA);
+        FragmentNested clients = top(module);
+        assertTrue(clients instanceof CollectionClientFragment);
+        RecyclerView members = clients.getView().findViewById(R.id.rv_collection_client);
+        assertEquals(2, members.getAdapter().getItemCount());
+        assertEquals("ID: P1", text(row(members, 0), R.id.tv_client_id));
+        assertEquals("1000", text(row(members, 0), R.id.tv_client_amount));
+        clients.goBack();
 
         // With no overdue left, the tile opens the no-data alert instead.
         put(realm, LoanAccount.class, "[{tsync_id:'la1', overdue_amount:'0'}, {tsync_id:'la2', overdue_amount:'0'}]");

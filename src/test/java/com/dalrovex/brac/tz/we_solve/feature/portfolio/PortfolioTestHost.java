@@ -69,13 +69,12 @@ public final class PortfolioTestHost {
     }
 
     /**
-     * Builds the activity with the app theme and adds the drawer module as its content. The survey
+     * Builds the activity and adds the drawer module as its content. The survey
      * screens read the app's Realm from RealmConfig, which the app's first sync sets.
      */
     public static <A extends FragmentActivity> A host(Class<A> activityClass, FragmentParent module) {
         RealmConfig.setConfiguration(RealmUtility.getRealmConfig(RuntimeEnvironment.getApplication()));
         ActivityController<A> controller = Robolectric.buildActivity(activityClass);
-        controller.get().setTheme(R.style.AppTheme);
         controller.setup();
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, module).commitNow();
@@ -99,6 +98,7 @@ public final class PortfolioTestHost {
 
     /** Lays out the list and returns the row at the position. */
     public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1600);

@@ -93,6 +93,7 @@ public class SyncedDataTest {
         MainActivity activity = host(MainActivity.class, module);
         LoanAssessmentFragment list = (LoanAssessmentFragment) top(module);
         RecyclerView applications = list.getView().findViewById(R.id.rv);
+        assertEquals(1, applications.getAdapter().getItemCount());
         assertEquals("Neema Said", text(row(applications, 0), R.id.tv_name));
         list.onClick(row(applications, 0), 0);
         GenericSurveyContainerFragment form = (GenericSurveyContainerFragment) top(module);
@@ -100,11 +101,12 @@ public class SyncedDataTest {
         // Both household questions are required: the number of people and the roof.
         View page = page(activity, form);
         RecyclerView questions = page.findViewById(R.id.rcv_form);
-        EditText people = row(questions, 0).findViewById(R.id.et_form_element);
+        AdapterView<?> roof = find(questions, R.id.sp_form_element);
+        roof.setSelection(1);
+        page(activity, form);
+        EditText people = find(questions, R.id.et_form_element);
         people.requestFocus();
         people.setText("6");
-        AdapterView<?> roof = row(questions, 1).findViewById(R.id.sp_form_element);
-        roof.getOnItemSelectedListener().onItemSelected(roof, null, 2, 2);
         page.findViewById(R.id.layout_back_secondary_next).findViewById(R.id.btn_reject).performClick();
         idle();
         assertEquals(activity.getString(R.string.reject_alert), alertArgument(activity));
@@ -131,6 +133,15 @@ public class SyncedDataTest {
         idle();
         ViewPager pager = form.getView().findViewById(R.id.pager_survey);
         return ((android.support.v4.app.Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
+    }
+
+    /** The first view with this id among the form's rows. */
+    private static <T extends View> T find(RecyclerView questions, int id) {
+        for (int i = 0; i < questions.getAdapter().getItemCount(); i++) {
+            T view = row(questions, i).findViewById(id);
+            if (view != null) return view;
+        }
+        throw new AssertionError("no such input on the form");
     }
 
     private static String alertArgument(MainActivity activity) {
