@@ -30,7 +30,6 @@ import com.dalrovex.form_builder.listener.ActionTypeListener;
 import com.dalrovex.form_builder.listener.BaseFragment;
 import com.dalrovex.form_builder.listener.FormReloadListener;
 import com.dalrovex.form_builder.listener.NavigationItemClickListener;
-import com.dalrovex.widgets.dialog.CommonDialog;
 import com.dalrovex.form_builder.model.FormViewModel;
 import com.dalrovex.form_builder.model.SurveyActionType;
 import com.dalrovex.form_builder.model.SurveyBuilder;

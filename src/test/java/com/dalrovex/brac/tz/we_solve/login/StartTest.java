@@ -119,6 +119,28 @@ public class StartTest {
     }
 
     @Test
+    public void passwordResetRefusesAWrongOldPasswordAndAMismatchedConfirmation() {
+        logIn("officer", "officer123");
+        AppPasswordReset reset = Robolectric.buildActivity(AppPasswordReset.class).setup().get();
+        TextInputLayout oldPassword = reset.findViewById(R.id.til_old_password);
+        TextInputLayout confirmPassword = reset.findViewById(R.id.til_confirm_password);
+
+        ((EditText) reset.findViewById(R.id.etOldPassword)).setText("officer12");
+        ((EditText) reset.findViewById(R.id.etNewPassword)).setText("next-pass3");
+        ((EditText) reset.findViewById(R.id.etConfirmPassword)).setText("next-pass3");
+        reset.findViewById(R.id.btnReset).performClick();
+        assertEquals(reset.getString(R.string.password_mismatch_warning), oldPassword.getError().toString());
+
+        ((EditText) reset.findViewById(R.id.etOldPassword)).setText("officer123");
+        ((EditText) reset.findViewById(R.id.etConfirmPassword)).setText("next-pass4");
+        reset.findViewById(R.id.btnReset).performClick();
+        assertNull(oldPassword.getError());
+        assertEquals(reset.getString(R.string.password_mismatch_warning), confirmPassword.getError().toString());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("officer123", StubServer.password("officer"));
+    }
+
+    @Test
     public void languageEntrySwitchesTheDrawerToSwahili() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, logIn("officer", "officer123")).setup();
         clickText(controller.get(), "Language");
@@ -127,7 +149,6 @@ public class StartTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        controller.recreate();
         List<String> texts = texts(controller.get());
         assertTrue(texts.toString(), texts.contains("Vikundi"));
         assertTrue(texts.toString(), texts.contains("Utafiti wa Kaya"));

@@ -41,6 +41,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -72,9 +73,10 @@ public class SyncTest {
 
     /**
      * Each test is a new start of the app; the sync listener singleton keeps the context of the
-     * app it was first asked from, so it is dropped between tests.
+     * app it was first asked from, so it is dropped before and after each test.
      */
     @Before
+    @After
     public void freshSyncListener() throws ReflectiveOperationException {
         Field instance = AppManualSync.class.getDeclaredField("instance");
         instance.setAccessible(true);

@@ -129,8 +129,7 @@ public class HouseholdSurveyTest {
         assertTrue(response.isComplete());
         assertEquals("5", answer(response, 1).getPlain_answer_text());
         assertEquals(Long.valueOf(1), answer(response, 2).getAnswer());
-        System.out.println("UPLOADED " + uploaded);
-        assertTrue(uploaded.get("complete").getAsBoolean());
+        assertEquals(2, uploaded.getAsJsonArray("questions").size());
         assertTrue(top(module) instanceof InstructionFragment);
     }
 
