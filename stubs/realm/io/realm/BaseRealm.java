@@ -31,14 +31,14 @@ public abstract class BaseRealm implements Closeable {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
         Map<String, R> realms = cache.get();
-        R realm = realms.get(configuration.getPath());
+        R realm = realms.get(configuration.getRealmFileName());
         if (realm != null && !((BaseRealm) realm).closed) {
             ((BaseRealm) realm).references++;
             return realm;
         }
         realm = factory.apply(configuration, RealmStore.open(configuration));
         ((BaseRealm) realm).cache = realms;
-        realms.put(configuration.getPath(), realm);
+        realms.put(configuration.getRealmFileName(), realm);
         return realm;
     }
 
@@ -58,7 +58,7 @@ public abstract class BaseRealm implements Closeable {
     public void beginTransaction() {
         checkOpen();
         if (inTransaction) {
-            throw new IllegalStateException("The Realm is already in a write transaction in " + configuration.getPath());
+            throw new IllegalStateException("The Realm is already in a write transaction in " + configuration.getRealmFileName());
         }
         store.begin();
         inTransaction = true;
@@ -108,8 +108,8 @@ public abstract class BaseRealm implements Closeable {
             cancelTransaction();
         }
         closed = true;
-        if (cache != null && cache.get(configuration.getPath()) == this) {
-            cache.remove(configuration.getPath());
+        if (cache != null && cache.get(configuration.getRealmFileName()) == this) {
+            cache.remove(configuration.getRealmFileName());
         }
     }
 

@@ -21,32 +21,26 @@ import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
-/**
- * Names a store and its schema (the model classes of its modules). The store stands for a file
- * in the app's files folder at Realm.init, so each run of the app, each Robolectric test too,
- * starts from its own stores.
- */
+/** Names a store (one per file name) and its schema: the model classes of its modules. */
 public class RealmConfiguration {
 
     static final String DEFAULT_REALM_NAME = "default.realm";
     private static final Map<Class<?>, Set<Class<?>>> SCANNED = new HashMap<>();
 
-    private final File directory;
     private final String name;
     private final long schemaVersion;
     private final RealmMigration migration;
     private final Object[] modules;
 
     private RealmConfiguration(Builder builder) {
-        this.directory = builder.directory;
         this.name = builder.name;
         this.schemaVersion = builder.schemaVersion;
         this.migration = builder.migration;
         this.modules = builder.modules;
     }
 
-    public String getPath() {
-        return directory == null ? name : new File(directory, name).getAbsolutePath();
+    public String getRealmFileName() {
+        return name;
     }
 
     public long getSchemaVersion() {
@@ -156,7 +150,6 @@ public class RealmConfiguration {
     }
 
     public static class Builder {
-        private final File directory = Realm.applicationContext == null ? null : Realm.applicationContext.getFilesDir();
         private String name = DEFAULT_REALM_NAME;
         private long schemaVersion;
         private RealmMigration migration;

@@ -4,7 +4,6 @@ package io.realm;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -16,14 +15,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
 
     final List<E> list = new ArrayList<>();
     transient RealmStore store;
-
-    public RealmList() {
-    }
-
-    @SafeVarargs
-    public RealmList(E... objects) {
-        list.addAll(Arrays.asList(objects));
-    }
 
     @Override
     public E get(int location) {

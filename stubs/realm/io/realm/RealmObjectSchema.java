@@ -43,10 +43,6 @@ public class RealmObjectSchema {
         }
     }
 
-    public String getClassName() {
-        return className;
-    }
-
     public boolean hasField(String fieldName) {
         return properties.containsKey(fieldName);
     }

@@ -60,10 +60,10 @@ final class RealmStore {
         RealmStore store;
         long old;
         synchronized (STORES) {
-            store = STORES.get(configuration.getPath());
+            store = STORES.get(configuration.getRealmFileName());
             if (store == null) {
                 store = new RealmStore(configuration);
-                STORES.put(configuration.getPath(), store);
+                STORES.put(configuration.getRealmFileName(), store);
                 return store;
             }
             old = store.schemaVersion;
@@ -99,7 +99,7 @@ final class RealmStore {
 
     void begin() {
         if (writeLock.isHeldByCurrentThread()) {
-            throw new IllegalStateException("Another Realm of " + configuration.getPath()
+            throw new IllegalStateException("Another Realm of " + configuration.getRealmFileName()
                     + " is already in a write transaction on this thread.");
         }
         writeLock.lock();

@@ -26,6 +26,7 @@ import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.Loan
 import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
 import com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionRealm;
 import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
+import com.dalrovex.syncmanager.api.LogoutHandler;
 import com.dalrovex.syncmanager.api.UIUpdateCallback;
 import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
 import com.dalrovex.syncmanager.sync.ManualSync;
@@ -73,7 +74,8 @@ public class SyncTest {
 
     /**
      * Each test is a new start of the app; the sync listener singleton keeps the context of the
-     * app it was first asked from, so it is dropped before and after each test.
+     * app it was first asked from, so it is dropped before and after each test, as is the logout
+     * listener of a main screen that these tests do not open.
      */
     @Before
     @After
@@ -81,6 +83,7 @@ public class SyncTest {
         Field instance = AppManualSync.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        LogoutHandler.setListener(null);
     }
 
     @Test
