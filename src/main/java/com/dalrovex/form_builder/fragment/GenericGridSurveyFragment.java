@@ -84,36 +84,36 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
      * Passed to the adapter through setMetaInfo together with calculationFormula and
      * dependentQuestion; this class itself never fills any of the three.
      */
-    private HashMap<Long, List<ModuleQuestionRealm>> calculationInfo = new HashMap<>();
-    private HashMap<Long, String> calculationFormula = new HashMap<>();
-    private HashMap<Long, List<ModuleQuestionRealm>> dependentQuestion = new HashMap<>();
+    protected HashMap<Long, List<ModuleQuestionRealm>> calculationInfo = new HashMap<>();
+    protected HashMap<Long, String> calculationFormula = new HashMap<>();
+    protected HashMap<Long, List<ModuleQuestionRealm>> dependentQuestion = new HashMap<>();
     /**
      * Answer text keyed by question id. It starts empty here, so the reads below only take effect
      * after saveAnswer or reloadForm has replaced it with the adapter's map.
      */
-    private HashMap<Long, String> values = new HashMap<>();
+    protected HashMap<Long, String> values = new HashMap<>();
     /**
      * Keyed by question id in insertion order, which becomes the display order. The section header
      * goes in first under key -1, then the questions sorted by "order".
      */
     private LinkedHashMap<Long, FormViewModel> formViewModels = new LinkedHashMap<>();
-    private View mView;
+    protected View mView;
     private RecyclerView recyclerView;
     private TextView emptyTextView;
     /**
      * Holds the "section" argument and is used as the row number ("index") when matching or
      * creating response rows.
      */
-    private long index;
-    private DialogManager dialogManager;
-    private Button btnBackForBackNext;
-    private Button btnNextForBackNext;
-    private LinearLayout layoutBackNext;
-    private LinearLayout layoutBackDraftNext;
-    private LinearLayout layoutBackRejectApprove;
-    private SurveyBuilder surveyBuilder;
-    private FormBuilderAdapter formBuilderAdapter;
-    private boolean editable = true;
+    protected long index;
+    protected DialogManager dialogManager;
+    protected Button btnBackForBackNext;
+    protected Button btnNextForBackNext;
+    protected LinearLayout layoutBackNext;
+    protected LinearLayout layoutBackDraftNext;
+    protected LinearLayout layoutBackRejectApprove;
+    protected SurveyBuilder surveyBuilder;
+    protected FormBuilderAdapter formBuilderAdapter;
+    protected boolean editable = true;
     private long parent;
 
     /**
@@ -162,7 +162,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
         return mView;
     }
 
-    private void setValuesInHashMap() {
+    protected void setValuesInHashMap() {
         // Only ids already present as keys in values are updated; this method never adds a new
         // key.
         if (values != null && values.size() > 0) {
@@ -191,7 +191,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
      * Checks the required questions and, on any gap, shows one alert that lists their labels.
      * Questions that are hidden or not required are skipped.
      */
-    private boolean isValid() {
+    protected boolean isValid() {
         boolean isValid = true;
         StringBuilder errorMessage = new StringBuilder()
                 .append(getString(R.string.requird_txt))
@@ -237,7 +237,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
     }
 
     /**Function to check if the entire survey has correct value*/
-    private boolean isAnswerValid() {
+    protected boolean isAnswerValid() {
         boolean isValid = true;
         StringBuilder errorMessage = new StringBuilder()
                 .append(getString(R.string.error_txt))
@@ -352,6 +352,13 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
 
 
     /**
+     * Narrows the survey's questions to the ones this form shows: here the grid row's, by parent.
+     */
+    protected RealmQuery<ModuleQuestionRealm> whereQuestions(RealmQuery<ModuleQuestionRealm> query) {
+        return query.equalTo("parent", parent);
+    }
+
+    /**
      * Rebuilds formViewModels from the stored questions for this survey and parent. When the
      * response or the questions are missing, the map is left empty and the empty state is shown.
      */
@@ -365,9 +372,8 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
         if (surveyResponseRealm == null) {
             return;
         }
-        RealmResults<ModuleQuestionRealm> questionRealms = realm.where(ModuleQuestionRealm.class)
-                .equalTo("survey", surveyResponseRealm.getSurvey())
-                .equalTo("parent", parent)
+        RealmResults<ModuleQuestionRealm> questionRealms = whereQuestions(realm.where(ModuleQuestionRealm.class)
+                .equalTo("survey", surveyResponseRealm.getSurvey()))
                 .sort("order", Sort.ASCENDING)
                 .findAll();
         if (questionRealms == null || questionRealms.size() <= 0) {
@@ -655,7 +661,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
      * Loads answers from the earlier survey response named by surveyBuilder, matched by access key
      * and row index.
      */
-    private void setPreviousSurveyData() {
+    protected void setPreviousSurveyData() {
         openRealm();
         if (surveyBuilder == null || !Validator.isValid(surveyBuilder.getSurveyResponseTSyncId())) {
             return;
@@ -846,7 +852,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
      * Returns true if the visibility of any question changed.
      */
     @SuppressWarnings("all")
-    private boolean isQuestionVisible() {
+    protected boolean isQuestionVisible() {
         if (surveyBuilder == null) {
             return false;
         }
@@ -1340,12 +1346,12 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
         btnNextForBackNext = (Button) layoutBackNext.findViewById(R.id.btn_next);
     }
 
-    private void buttonBackDraftNextInitialize() {
+    protected void buttonBackDraftNextInitialize() {
         layoutBackDraftNext = (LinearLayout) mView.findViewById(R.id.layout_back_draft_next);
         layoutBackDraftNext.setVisibility(View.GONE);
     }
 
-    private void buttonBackRejectApproveInitialize() {
+    protected void buttonBackRejectApproveInitialize() {
         layoutBackRejectApprove = (LinearLayout) mView.findViewById(R.id.layout_back_secondary_next);
         layoutBackRejectApprove.setVisibility(View.GONE);
     }
@@ -1365,7 +1371,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
      * Builds a new adapter from the current models every time, so scroll state and adapter-held
      * values are replaced.
      */
-    private void setUpList() {
+    protected void setUpList() {
         if (getActivity() == null || formBuilderAdapter == null || formViewModels.size() <= 0) {
             recyclerView.setVisibility(View.GONE);
             emptyTextView.setVisibility(View.VISIBLE);
