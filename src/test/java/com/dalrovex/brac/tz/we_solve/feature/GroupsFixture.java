@@ -30,7 +30,7 @@ import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.Mee
 import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_overview.model.GroupOverviewModel;
 import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplication;
 import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
-import com.dalrovex.brac.tz.we_solve.sync.AppInstantSync;
+import com.dalrovex.brac.tz.we_solve.sync.FreshSync;
 import com.dalrovex.brac.tz.we_solve.sync.SyncUtil;
 import com.dalrovex.menumanager.models.NavDrawerFragment;
 import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
@@ -47,7 +47,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -75,7 +74,7 @@ public final class GroupsFixture {
         // The app's network client is built once per process on the first sync, so the stand-in
         // server is up before any screen can start one.
         StubServer.start();
-        forgetInstantSync();
+        FreshSync.forgetEarlierSyncs();
         // Signed in as the officer, whose first sync is done: the device holds the records below.
         PreferenceDB.getInstance(context).putLong("last_login_user_id", 11);
         PreferenceDB.getInstance(context).putBoolean(SyncUtility.FIRST_SYNC, true);
@@ -133,20 +132,6 @@ public final class GroupsFixture {
             put(realm, type, "[]");
         }
         return realm;
-    }
-
-    /**
-     * AppInstantSync keeps the context of its first caller for the life of the process; each test
-     * runs a new application, so the one kept from an earlier test is dropped.
-     */
-    private static void forgetInstantSync() {
-        try {
-            Field instance = AppInstantSync.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static String client(long id, String name, long level, long group, String qrCode) {
@@ -235,6 +220,7 @@ public final class GroupsFixture {
 
     /** Signs the officer in at the stand-in server and keeps the token where the app's sync reads it. */
     public static void signIn(Context context, String serverUrl) throws Exception {
+        FreshSync.forgetEarlierSyncs();
         HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl + "/api/login/").openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);

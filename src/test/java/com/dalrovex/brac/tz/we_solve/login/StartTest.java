@@ -23,6 +23,7 @@ import com.dalrovex.brac.tz.we_solve.MainActivity;
 import com.dalrovex.brac.tz.we_solve.R;
 import com.dalrovex.brac.tz.we_solve.feature.user_profile.UserProfileActivity;
 import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
+import com.dalrovex.brac.tz.we_solve.sync.FreshSync;
 import com.dalrovex.syncmanager.api.LogoutHandler;
 import com.dalrovex.syncmanager.utility.SyncUtility;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
@@ -35,6 +36,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,8 +64,11 @@ public class StartTest {
         StubServer.stop();
     }
 
+    /** Each test is a new start of the app, without the earlier tests' syncs and main screen. */
+    @Before
     @After
     public void forgetMainScreen() {
+        FreshSync.forgetEarlierSyncs();
         LogoutHandler.setListener(null);
     }
 

@@ -38,7 +38,6 @@ import com.google.gson.JsonObject;
 
 import io.realm.Realm;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -73,16 +72,13 @@ public class SyncTest {
     }
 
     /**
-     * Each test is a new start of the app; the sync listener singleton keeps the context of the
-     * app it was first asked from, so it is dropped before and after each test, as is the logout
+     * Each test is a new start of the app, without the earlier tests' syncs and the logout
      * listener of a main screen that these tests do not open.
      */
     @Before
     @After
-    public void freshSyncListener() throws ReflectiveOperationException {
-        Field instance = AppManualSync.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void freshSyncListener() {
+        FreshSync.forgetEarlierSyncs();
         LogoutHandler.setListener(null);
     }
 

@@ -18,6 +18,7 @@ import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.brac.tz.we_solve.R;
 import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
 import com.dalrovex.brac.tz.we_solve.sync.AppInitialSync;
+import com.dalrovex.brac.tz.we_solve.sync.FreshSync;
 import com.dalrovex.syncmanager.api.UIUpdateCallback;
 import com.dalrovex.utilities.network_utility.BaseUrlUtility;
 import com.dalrovex.widgets.dialog.SimpleAlert;
@@ -141,6 +142,7 @@ public final class PortfolioTestHost {
                 (LoginResponseBody) body[0], username, password);
         UserLoginDao.getInstance().updateUserLastLogin(app, user.getUser_id());
         boolean[] synced = {false};
+        FreshSync.forgetEarlierSyncs();
         new AppInitialSync(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), () -> synced[0] = true);
         waitFor(() -> synced[0]);
         return app;
