@@ -1,21 +1,19 @@
 package com.dalrovex.brac.tz.we_solve.sync;
 
+import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.login;
+import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
-import com.dalrovex.auth.data.local.dao.UserLoginDao;
-import com.dalrovex.auth.data.remote.api.LoginAPICall;
-import com.dalrovex.auth.data.remote.model.LoginResponseBody;
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 import com.dalrovex.base.model.profile.UserProfileRealm;
@@ -27,19 +25,16 @@ import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
 import com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionRealm;
 import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
 import com.dalrovex.syncmanager.api.LogoutHandler;
-import com.dalrovex.syncmanager.api.UIUpdateCallback;
 import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
 import com.dalrovex.syncmanager.sync.ManualSync;
 import com.dalrovex.syncmanager.utility.SyncUtility;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
-import com.dalrovex.utilities.network_utility.BaseUrlUtility;
 import com.dalrovex.widgets.dialog.DialogManager;
 import com.google.gson.JsonObject;
 
 import io.realm.Realm;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -49,7 +44,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -187,38 +181,6 @@ public class SyncTest {
         }
     }
 
-    /** Logs in through the app's login call and stores the user as the login screen does. */
-    private static Context login(String username, String password) {
-        Context app = RuntimeEnvironment.getApplication();
-        Object[] body = {null};
-        LoginAPICall.getInstance().callApi(app, username, password, new UIUpdateCallback() {
-            @Override
-            public void onProgressUpdateCall(int current, int total) {
-            }
-
-            @Override
-            public void failureOnApiCall(String result, Object callingClass) {
-                body[0] = result;
-            }
-
-            @Override
-            public void successOnApiCall(String apiResult, Object callingClass) {
-                body[0] = callingClass;
-            }
-
-            @Override
-            public void failureOnNetworkConnection(String result, Object callingClass) {
-                body[0] = result;
-            }
-        });
-        waitFor(() -> body[0] != null);
-        assertTrue("login failed: " + body[0], body[0] instanceof LoginResponseBody);
-        UserRealm user = UserLoginDao.getInstance().saveLoginInformation(app, BaseUrlUtility.getBaseUrl(),
-                (LoginResponseBody) body[0], username, password);
-        assertTrue(UserLoginDao.getInstance().updateUserLastLogin(app, user.getUser_id()));
-        return app;
-    }
-
     private static Fragment alert(AppCompatActivity activity) {
         return activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
     }
@@ -228,20 +190,5 @@ public class SyncTest {
             if (tsyncId.equals(row.get("tsync_id").getAsString())) return row;
         }
         throw new AssertionError("no " + tsyncId + " on the server");
-    }
-
-    /** Runs the main looper, where the answers arrive, until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out waiting for the sync");
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

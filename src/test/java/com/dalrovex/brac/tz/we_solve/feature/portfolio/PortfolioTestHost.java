@@ -1,5 +1,7 @@
 package com.dalrovex.brac.tz.we_solve.feature.portfolio;
 
+import static org.junit.Assert.assertTrue;
+
 import android.content.Context;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -115,6 +117,16 @@ public final class PortfolioTestHost {
      * screen does, and runs the app's first sync, as the main screen does after a login.
      */
     public static Context loginAndSync(String username, String password) {
+        Context app = login(username, password);
+        boolean[] synced = {false};
+        FreshSync.forgetEarlierSyncs();
+        new AppInitialSync(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), () -> synced[0] = true);
+        waitFor(() -> synced[0]);
+        return app;
+    }
+
+    /** Logs in through the app's login call and stores the user as the login screen does. */
+    public static Context login(String username, String password) {
         Context app = RuntimeEnvironment.getApplication();
         Object[] body = {null};
         LoginAPICall.getInstance().callApi(app, username, password, new UIUpdateCallback() {
@@ -138,13 +150,10 @@ public final class PortfolioTestHost {
             }
         });
         waitFor(() -> body[0] != null);
+        assertTrue("login failed: " + body[0], body[0] instanceof LoginResponseBody);
         UserRealm user = UserLoginDao.getInstance().saveLoginInformation(app, BaseUrlUtility.getBaseUrl(),
                 (LoginResponseBody) body[0], username, password);
-        UserLoginDao.getInstance().updateUserLastLogin(app, user.getUser_id());
-        boolean[] synced = {false};
-        FreshSync.forgetEarlierSyncs();
-        new AppInitialSync(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), () -> synced[0] = true);
-        waitFor(() -> synced[0]);
+        assertTrue(UserLoginDao.getInstance().updateUserLastLogin(app, user.getUser_id()));
         return app;
     }
 
