@@ -118,4 +118,20 @@ public abstract class BaseRealm implements Closeable {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
     }
+
+    /** Runs the body in a transaction and commits it; it is cancelled if the body throws. */
+    void runTransaction(Runnable body) {
+        beginTransaction();
+        try {
+            body.run();
+        } catch (RuntimeException | Error e) {
+            if (isInTransaction()) {
+                cancelTransaction();
+            }
+            throw e;
+        }
+        if (isInTransaction()) {
+            commitTransaction();
+        }
+    }
 }

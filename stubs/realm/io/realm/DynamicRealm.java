@@ -30,18 +30,7 @@ public class DynamicRealm extends BaseRealm {
         if (transaction == null) {
             throw new IllegalArgumentException("Transaction should not be null");
         }
-        beginTransaction();
-        try {
-            transaction.execute(this);
-        } catch (RuntimeException | Error e) {
-            if (isInTransaction()) {
-                cancelTransaction();
-            }
-            throw e;
-        }
-        if (isInTransaction()) {
-            commitTransaction();
-        }
+        runTransaction(() -> transaction.execute(this));
     }
 
     public interface Transaction {

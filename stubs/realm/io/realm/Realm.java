@@ -145,18 +145,7 @@ public class Realm extends BaseRealm {
         if (transaction == null) {
             throw new IllegalArgumentException("Transaction should not be null");
         }
-        beginTransaction();
-        try {
-            transaction.execute(this);
-        } catch (RuntimeException | Error e) {
-            if (isInTransaction()) {
-                cancelTransaction();
-            }
-            throw e;
-        }
-        if (isInTransaction()) {
-            commitTransaction();
-        }
+        runTransaction(() -> transaction.execute(this));
     }
 
     /**
