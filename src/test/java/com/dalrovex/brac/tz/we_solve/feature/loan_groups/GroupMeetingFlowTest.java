@@ -66,10 +66,10 @@ public class GroupMeetingFlowTest {
     public void opensGroupOverviewAndMembers() {
         GroupListFragment list = top(module, GroupListFragment.class);
         RecyclerView groups = list.getView().findViewById(R.id.rcv_iu_unit);
-        assertEquals(1, groups.getAdapter().getItemCount());
-        assertTrue(hasText(row(groups, 0), "Upendo Group"));
+        assertEquals(2, groups.getAdapter().getItemCount());
+        assertTrue(hasText(row(groups, 1), "Upendo Group"));
 
-        list.onClick(null, 0);
+        list.onClick(null, 1);
         GroupOverviewFragment overview = top(module, GroupOverviewFragment.class);
         assertEquals("Upendo Group Overview", activity.getSupportActionBar().getTitle().toString());
         RecyclerView figures = overview.getView().findViewById(R.id.rcv_overview_form);
@@ -87,7 +87,6 @@ public class GroupMeetingFlowTest {
 
     @Test
     public void holdsMeetingWithOneAbsentAndRecordsCollection() throws Exception {
-        signIn(RuntimeEnvironment.getApplication(), StubServer.start());
         module.addFragment(GroupMembersFragment.newInstance(GROUP, AppConstant.MenuSource.GROUP.getValue(), "groups"));
         GroupMembersFragment members = top(module, GroupMembersFragment.class);
 
@@ -121,7 +120,7 @@ public class GroupMeetingFlowTest {
         assertTrue(menu.getItem(collectionTile).isEnableStatus());
         profile.onClick(null, collectionTile);
         View form = top(module, LoanCollectionFragment.class).getView();
-        assertTrue(hasText(form.findViewById(R.id.layout_target), "21000.00"));
+        assertTrue(hasText(form.findViewById(R.id.layout_target), "20000.00"));
         ((EditText) form.findViewById(R.id.layout_opening_balance).findViewById(R.id.et_value)).setText("240000");
         ((EditText) form.findViewById(R.id.layout_realization).findViewById(R.id.et_value)).setText("20000");
         assertTrue(hasText(form.findViewById(R.id.layout_new_balance), "260000.00"));

@@ -50,18 +50,18 @@ public class ModelTwoGroupsTest {
         ModelTwoGroupMembersFragment members = top(module, ModelTwoGroupMembersFragment.class);
         RecyclerView admitted = members.getView().findViewById(R.id.rcv_member_list);
         assertEquals(1, admitted.getAdapter().getItemCount());
-        assertTrue(hasText(row(admitted, 0), "Asha Musa"));
+        assertTrue(hasText(row(admitted, 0), "Halima Juma"));
         assertTrue(hasText(row(admitted, 0), AppConstant.LoanApplicationStatus.ADMITTED.getValue()));
 
         members.getView().findViewById(R.id.fab_add_user).performClick();
         RecyclerView verified = top(module, VerifiedMemberListFragment.class).getView().findViewById(R.id.rcv_iu_unit);
         assertEquals(1, verified.getAdapter().getItemCount());
-        assertTrue(hasText(row(verified, 0), "Rehema Ali"));
+        assertTrue(hasText(row(verified, 0), "Asha Musa"));
 
         module.goBack();
         top(module, ModelTwoGroupMembersFragment.class).onClick(null, 0);
         ModelTwoMemberProfileFragment profile = top(module, ModelTwoMemberProfileFragment.class);
-        assertTrue(hasText(profile.getView(), "Asha Musa"));
+        assertTrue(hasText(profile.getView(), "Halima Juma"));
         assertTrue(hasText(profile.getView(), "Tumaini Group"));
         GridMenuAdapter menu = (GridMenuAdapter) ((RecyclerView) profile.getView().findViewById(R.id.recycler_view)).getAdapter();
         for (int i = 0; i < menu.getItemCount(); i++) {

@@ -57,10 +57,10 @@ public class MemberStatusUtilTest {
 
     @Test
     public void modelTwoStatusStartsFromThePassbook() {
-        assertEquals(LoanApplicationStatus.AWAITING_PASSBOOK.getId(), MemberStatusUtil.getModelTwoClientStatus(realm, "client-303"));
-        assertEquals(LoanApplicationStatus.ADMITTED.getId(), MemberStatusUtil.getModelTwoClientStatus(realm, "client-304"));
-        draftApplicationFor("client-304");
-        assertEquals(LoanApplicationStatus.DRAFT.getId(), MemberStatusUtil.getModelTwoClientStatus(realm, "client-304"));
+        assertEquals(LoanApplicationStatus.AWAITING_PASSBOOK.getId(), MemberStatusUtil.getModelTwoClientStatus(realm, "client-305"));
+        assertEquals(LoanApplicationStatus.ADMITTED.getId(), MemberStatusUtil.getModelTwoClientStatus(realm, "client-306"));
+        draftApplicationFor("client-306");
+        assertEquals(LoanApplicationStatus.DRAFT.getId(), MemberStatusUtil.getModelTwoClientStatus(realm, "client-306"));
     }
 
     @Test

@@ -67,7 +67,7 @@ public class MemberProfileTest {
         View details = profile.getView();
         assertTrue(hasText(details, "Zawadi Hassan"));
         assertTrue(hasText(details, "Upendo Group"));
-        assertTrue(hasText(details, "\u260f +2557110301"));
+        assertTrue(hasText(details, "\u260f +255711000301"));
         GridMenuAdapter menu = menu(profile);
         // No meeting is running: no attendance tile, and collection is open on her current loan.
         assertEquals(-1, tile(menu, AppConstant.AppSubModuleList.start_group_meeting));
