@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -27,6 +28,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -59,7 +62,7 @@ public final class StubServer {
         for (JsonElement u : seed.getAsJsonArray("users")) users.add(u.getAsJsonObject());
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("collections").entrySet()) {
             List<JsonObject> list = new ArrayList<>();
-            for (JsonElement r : e.getValue().getAsJsonArray()) list.add(r.getAsJsonObject());
+            for (JsonElement r : e.getValue().getAsJsonArray()) list.add(resolveToday(r.getAsJsonObject()));
             collections.put(e.getKey(), list);
         }
         statusKeys = seed.getAsJsonObject("status_keys");
@@ -265,11 +268,29 @@ public final class StubServer {
             data.add("app_module_assignment", user.get("app_module_assignment"));
             for (Map.Entry<String, JsonElement> e : statusExtras.entrySet())
                 data.add(e.getKey(), e.getValue().deepCopy());
+            data.add("completed_dynamic_survey", completedSurveys());
         }
         JsonObject out = new JsonObject();
         out.addProperty("success", true);
         out.add("data", data);
         send(ex, 200, out);
+    }
+
+    /** Each dynamic survey with the number of complete responses stored here. */
+    private JsonArray completedSurveys() {
+        JsonArray out = new JsonArray();
+        for (JsonObject survey : collections.getOrDefault("/api/v1/dynamic-survey/", new ArrayList<>())) {
+            long count = 0;
+            for (JsonObject r : collections.getOrDefault("/api/v5/dynamic-survey-response/", new ArrayList<>()))
+                if (r.has("survey") && r.get("survey").getAsLong() == survey.get("id").getAsLong()
+                        && (!r.has("complete") || r.get("complete").getAsBoolean())) count++;
+            JsonObject entry = new JsonObject();
+            entry.add("tsync_id", survey.get("tsync_id"));
+            entry.add("survey_name", survey.get("name"));
+            entry.addProperty("count", count);
+            out.add(entry);
+        }
+        return out;
     }
 
     // ------------------------------------------------------------------ collections
@@ -374,6 +395,14 @@ public final class StubServer {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** A seed value "today" becomes noon of the current day, local time, in epoch milliseconds. */
+    private static JsonObject resolveToday(JsonObject r) {
+        long noon = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        for (Map.Entry<String, JsonElement> e : r.entrySet())
+            if (e.getValue().isJsonPrimitive() && "today".equals(e.getValue().getAsString())) e.setValue(new JsonPrimitive(noon));
+        return r;
+    }
 
     private static long lastUpdated(JsonObject r) {
         return r.has("last_updated") && !r.get("last_updated").isJsonNull() ? r.get("last_updated").getAsLong() : 0;

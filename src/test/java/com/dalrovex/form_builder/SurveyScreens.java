@@ -5,7 +5,10 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
 
 import com.dalrovex.base.model.realm.RealmConfig;
 import com.dalrovex.base.model.user.AppModuleAssignment;
@@ -21,6 +24,7 @@ import org.json.JSONArray;
 import io.realm.Realm;
 
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.idle;
+import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.row;
 
 /**
  * Test helper for the survey and form tests: the officer signed in after the first sync with the
@@ -65,6 +69,29 @@ public final class SurveyScreens {
         root.layout(0, 0, 480, 1600);
         idle();
         return ((Fragment) pager(pages).getAdapter().instantiateItem(pager(pages), position)).getView();
+    }
+
+    /** The first view with this id among the question rows of a page. */
+    public static <T extends View> T input(View page, int id) {
+        RecyclerView questions = page.findViewById(R.id.rcv_form);
+        for (int i = 0; i < questions.getAdapter().getItemCount(); i++) {
+            T view = row(questions, i).findViewById(id);
+            if (view != null) return view;
+        }
+        throw new AssertionError("no such input on the form");
+    }
+
+    /**
+     * Answers the server's household survey (survey 1: the roof, its second choice, and the number
+     * of people) on the form's only page and presses the given button of the page.
+     */
+    public static void answerHousehold(FragmentActivity activity, Fragment form, String people, int button) {
+        SurveyScreens.<AdapterView<?>>input(page(activity, form, 0), R.id.sp_form_element).setSelection(1);
+        View page = page(activity, form, 0);
+        EditText count = input(page, R.id.et_form_element);
+        count.requestFocus();
+        count.setText(people);
+        click(page.findViewById(R.id.layout_back_secondary_next), button);
     }
 
     /** Message of the alert or dialog that DialogManager shows. */

@@ -5,7 +5,6 @@ import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +29,6 @@ import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_overview.model.Gr
 import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplication;
 import com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost;
 import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
-import com.dalrovex.brac.tz.we_solve.sync.AppInitialSync;
 import com.dalrovex.brac.tz.we_solve.sync.FreshSync;
 import com.dalrovex.menumanager.models.NavDrawerFragment;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
@@ -77,10 +75,7 @@ public final class GroupsFixture {
         PortfolioTestHost.clear(realm, InfrastructureUnitLevel.class, InfrastructureUnit.class, ClientLevel.class,
                 Client.class, GroupOverviewModel.class, LoanApplication.class, LoanAccount.class, TransactionHistory.class,
                 ClientAttendanceConfig.class);
-        boolean[] synced = {false};
-        FreshSync.forgetEarlierSyncs();
-        new AppInitialSync(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), () -> synced[0] = true);
-        PortfolioTestHost.waitFor(() -> synced[0]);
+        PortfolioTestHost.firstSync();
         PortfolioTestHost.clear(realm, Meeting.class, ClientAttendance.class, ClientAttendanceBreakdown.class,
                 PhotoRealm.class, LoanCollection.class, SavingsCollection.class);
         return realm;

@@ -91,7 +91,7 @@ public class SyncTest {
             assertEquals(2, realm.where(InfrastructureUnit.class).equalTo("assigned_level", 2L).findAll().size());
             assertEquals(2, realm.where(Client.class).equalTo("assigned_to", 201L).findAll().size());
             assertEquals("Rehema Ali", realm.where(Client.class).equalTo("tsync_id", "client-303").findFirst().getName());
-            assertEquals(2, realm.where(LoanAccount.class).findAll().size());
+            assertEquals(3, realm.where(LoanAccount.class).findAll().size());
             assertNotNull(realm.where(LoanApplication.class).equalTo("tsync_id", "la-401").findFirst());
             assertNotNull(realm.where(SurveyDraftRealm.class).equalTo("tsync_id", "survey-1").findFirst());
             assertEquals(2, realm.where(ModuleQuestionRealm.class).equalTo("survey", 1L).findAll().size());

@@ -1,54 +1,55 @@
 package com.dalrovex.brac.tz.we_solve.feature.hh_survey_stats;
 
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.brac.tz.we_solve.R;
 import com.dalrovex.brac.tz.we_solve.navigation_menu.module.HHSurveyStatsModule;
-import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleSurveyResponseRealm;
-import com.dalrovex.syncmanager.model.CompletedDynamicSurvey;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
 
-import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.*;
+import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+/**
+ * The statistics entry (landing level hh_survey = cl-2, survey 1): the server reports three
+ * complete responses of survey 1; the device holds those it has not synced yet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HHSurveyStatsTest {
+    private Realm realm;
+
+    @Before
+    public void open() {
+        realm = seed(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void close() {
+        realm.close();
+    }
 
     @Test
-    public void statisticsCountUnsyncedResponsesAndTheServersSyncedCount() throws Exception {
-        try (Realm realm = appRealm()) {
-            clear(realm, ClientLevel.class, SurveyDraftRealm.class, ModuleSurveyResponseRealm.class);
-            put(realm, ClientLevel.class, "[{tsync_id:'cl5', id:5, access_key:'hh', survey:71, softDeleted:0}]");
-            put(realm, SurveyDraftRealm.class, "[{id:71, tsync_id:'sd71', name:'Household'}, {id:72, tsync_id:'sd72', name:'Other'}]");
-            // Counted: the two complete, unsynced responses of survey 71 only.
-            put(realm, ModuleSurveyResponseRealm.class, "[{tsync_id:'r1', survey:71, complete:true, sync:false},"
-                    + "{tsync_id:'r2', survey:71, complete:true, sync:false},"
-                    + "{tsync_id:'r3', survey:71, complete:true, sync:true},"
-                    + "{tsync_id:'r4', survey:71, complete:false, sync:false},"
-                    + "{tsync_id:'r5', survey:72, complete:true, sync:false}]");
-        }
-        try (Realm defaultRealm = Realm.getDefaultInstance()) {
-            clear(defaultRealm, CompletedDynamicSurvey.class);
-            defaultRealm.beginTransaction();
-            CompletedDynamicSurvey completed = defaultRealm.createObject(CompletedDynamicSurvey.class);
-            completed.setTsync_id("sd71");
-            completed.setCount(5L);
-            defaultRealm.commitTransaction();
-        }
+    public void showsTheServersCompletedCountAndOnlyCompleteUnsyncedResponsesOfTheSurvey() {
+        // The device's responses, as the survey screens store them. Counted: r1 and r2. Not counted: synced (r3), a draft (r4), another survey's (r5).
+        put(realm, ModuleSurveyResponseRealm.class, "[{tsync_id:'r1', survey:1, complete:true, sync:false},"
+                + "{tsync_id:'r2', survey:1, complete:true, sync:false},"
+                + "{tsync_id:'r3', survey:1, complete:true, sync:true},"
+                + "{tsync_id:'r4', survey:1, complete:false, sync:false},"
+                + "{tsync_id:'r5', survey:2, complete:true, sync:false}]");
 
-        HHSurveyStatsModule module = HHSurveyStatsModule.newInstance("hh");
-        host(AppCompatActivity.class, module);
-        View stats = top(module).getView();
+        View stats = top(openFromDrawer(HHSurveyStatsModule.class), HHSurveyStatsFragment.class).getView();
+        assertTrue(hasText(stats, "Amina Juma"));
         assertEquals("2", ((TextView) stats.findViewById(R.id.tv_unsync_survey)).getText().toString());
-        assertEquals("5", ((TextView) stats.findViewById(R.id.tv_completed_survey)).getText().toString());
+        assertEquals("3", ((TextView) stats.findViewById(R.id.tv_completed_survey)).getText().toString());
     }
 }

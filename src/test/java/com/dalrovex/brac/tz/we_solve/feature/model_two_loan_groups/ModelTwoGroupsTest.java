@@ -49,7 +49,7 @@ public class ModelTwoGroupsTest {
 
         ModelTwoGroupMembersFragment members = top(module, ModelTwoGroupMembersFragment.class);
         RecyclerView admitted = members.getView().findViewById(R.id.rcv_member_list);
-        assertEquals(1, admitted.getAdapter().getItemCount());
+        assertEquals(2, admitted.getAdapter().getItemCount());
         assertTrue(hasText(row(admitted, 0), "Halima Juma"));
         assertTrue(hasText(row(admitted, 0), AppConstant.LoanApplicationStatus.ADMITTED.getValue()));
 

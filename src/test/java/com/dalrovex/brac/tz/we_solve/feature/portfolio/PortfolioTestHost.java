@@ -118,11 +118,16 @@ public final class PortfolioTestHost {
      */
     public static Context loginAndSync(String username, String password) {
         Context app = login(username, password);
+        firstSync();
+        return app;
+    }
+
+    /** Runs the app's first sync, as the main screen does after a login, and waits for its end. */
+    public static void firstSync() {
         boolean[] synced = {false};
         FreshSync.forgetEarlierSyncs();
         new AppInitialSync(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), () -> synced[0] = true);
         waitFor(() -> synced[0]);
-        return app;
     }
 
     /** Logs in through the app's login call and stores the user as the login screen does. */

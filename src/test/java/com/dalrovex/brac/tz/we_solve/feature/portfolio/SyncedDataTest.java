@@ -1,31 +1,21 @@
 package com.dalrovex.brac.tz.we_solve.feature.portfolio;
 
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.AdapterView;
-import android.widget.EditText;
 
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.iu.InfrastructureUnit;
 import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
-import com.dalrovex.brac.tz.we_solve.MainActivity;
 import com.dalrovex.brac.tz.we_solve.R;
 import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.LoanAccount;
-import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.fragment.LoanAssessmentFragment;
-import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplication;
-import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplicationAssessment;
-import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplicationConfig;
-import com.dalrovex.brac.tz.we_solve.navigation_menu.module.PendingLoanModule;
+import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.LoanCollection;
+import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_list.model.GroupMeetingSchedule;
+import com.dalrovex.brac.tz.we_solve.feature.portfolio.fragments.MissedCollectionMembersFragment;
+import com.dalrovex.brac.tz.we_solve.feature.portfolio.fragments.TodaysCollectionFragment;
+import com.dalrovex.brac.tz.we_solve.navigation_menu.module.ModelTwoPortfolioModule;
 import com.dalrovex.brac.tz.we_solve.navigation_menu.module.PortfolioModule;
-import com.dalrovex.form_builder.fragment.GenericSurveyContainerFragment;
-import com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionRealm;
-import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
-import com.dalrovex.survey.survey_module.realm.model.upload.ModuleSurveyResponseRealm;
-import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
-import com.dalrovex.widgets.dialog.DialogManager;
-import com.google.gson.JsonObject;
+import com.dalrovex.widgets.fragment_manager.FragmentNested;
+import com.dalrovex.widgets.fragment_manager.FragmentParent;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -34,18 +24,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 import io.realm.Realm;
 import server.StubServer;
 
+import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.openFromDrawer;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
- * The officer's data as the stand-in server's seed holds it: the groups Upendo (201) and Amani
- * (202) with four members, two loan accounts, and Neema's loan application at the branch
- * manager's review, assessed with the household survey.
+ * The officer's portfolios as the stand-in server's seed holds them: Upendo (201) and Amani (202)
+ * at the level "groups", Tumaini (203) at "m2_groups"; all three meet today; loan-501 (Zawadi) was
+ * paid 20000 today, loan-502 (Rehema) and loan-503 (Subira) were not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncedDataTest {
@@ -60,92 +50,70 @@ public class SyncedDataTest {
         StubServer.stop();
     }
 
-    /** Other tests' rows stay in the in-memory store; the first sync starts from empty tables. */
+    /**
+     * Login, then the first sync from the server. The store is named after the user, so it is
+     * emptied once the officer is logged in; unlike GroupsFixture.seed, the synced collections stay.
+     */
     @Before
-    public void emptyStore() {
+    public void syncFromServer() {
+        login("officer", "officer123");
         try (Realm realm = appRealm()) {
             clear(realm, InfrastructureUnitLevel.class, InfrastructureUnit.class, Client.class, LoanAccount.class,
-                    LoanApplicationConfig.class, LoanApplication.class, LoanApplicationAssessment.class,
-                    SurveyDraftRealm.class, ModuleQuestionRealm.class, ModuleSurveyResponseRealm.class);
+                    GroupMeetingSchedule.class, LoanCollection.class);
         }
-        try (Realm defaultRealm = Realm.getDefaultInstance()) {
-            clear(defaultRealm, AppSubModuleAssignment.class);
-        }
+        firstSync();
     }
 
     @Test
-    public void portfolioTotalsComeFromTheSyncedLoans() {
-        loginAndSync("officer", "officer123");
-        PortfolioModule module = PortfolioModule.newInstance("portfolio", "groups", "portfolio", "Portfolio");
-        host(AppCompatActivity.class, module);
+    public void portfolioShowsTotalsTodaysCollectionAndMissedMembers() {
+        PortfolioModule module = openFromDrawer(PortfolioModule.class);
         View portfolio = top(module).getView();
         assertEquals("2", tileValue(portfolio, R.id.layout_assigned_group));
         assertEquals("4", tileValue(portfolio, R.id.layout_group_members));
-        assertEquals("2", tileValue(portfolio, R.id.layout_borrower_number));
+        // The borrower count is taken over every loan account, loan-503 of the model-two group too.
+        assertEquals("3", tileValue(portfolio, R.id.layout_borrower_number));
         assertEquals("15 K", tileValue(portfolio, R.id.layout_overdue));
         assertEquals("540 K", tileValue(portfolio, R.id.layout_outstanding));
+
+        // Today's figures cover every group that meets today: the targets of loans 501, 502 and 503.
+        View todays = todaysCollection(module, portfolio);
+        assertEquals("20000", tileValue(todays, R.id.ll_collection_loans));
+        assertEquals("45000", tileValue(todays, R.id.ll_target_installment));
+
+        RecyclerView missed = missedMembers(module, todays);
+        assertEquals(2, missed.getAdapter().getItemCount());
+        assertEquals("Rehema Ali", text(row(missed, 0), R.id.tv_client_name));
+        assertEquals("Amani Group", text(row(missed, 0), R.id.tv_group_name));
+        assertEquals("Subira Kassim", text(row(missed, 1), R.id.tv_client_name));
     }
 
     @Test
-    public void rejectedAssessmentReachesTheServerOnSync() {
-        loginAndSync("officer", "officer123");
-        PendingLoanModule module = PendingLoanModule.newInstance("loan_assessment", "bm_review", "pending_loan", "Pending Loans");
-        MainActivity activity = host(MainActivity.class, module);
-        LoanAssessmentFragment list = (LoanAssessmentFragment) top(module);
-        RecyclerView applications = list.getView().findViewById(R.id.rv);
-        assertEquals(1, applications.getAdapter().getItemCount());
-        assertEquals("Neema Said", text(row(applications, 0), R.id.tv_name));
-        list.onClick(row(applications, 0), 0);
-        GenericSurveyContainerFragment form = (GenericSurveyContainerFragment) top(module);
+    public void modelTwoPortfolioShowsItsGroupAndSubiraMissed() {
+        ModelTwoPortfolioModule module = openFromDrawer(ModelTwoPortfolioModule.class);
+        View portfolio = top(module).getView();
+        assertEquals("1", tileValue(portfolio, R.id.layout_assigned_group));
+        // Every client of Tumaini counts: Halima and Subira, and Asha, verified but not yet added.
+        assertEquals("3", tileValue(portfolio, R.id.layout_group_members));
+        assertEquals("0 K", tileValue(portfolio, R.id.layout_overdue));
+        assertEquals("120 K", tileValue(portfolio, R.id.layout_outstanding));
 
-        // Both household questions are required: the number of people and the roof.
-        View page = page(activity, form);
-        RecyclerView questions = page.findViewById(R.id.rcv_form);
-        AdapterView<?> roof = find(questions, R.id.sp_form_element);
-        roof.setSelection(1);
-        page(activity, form);
-        EditText people = find(questions, R.id.et_form_element);
-        people.requestFocus();
-        people.setText("6");
-        page.findViewById(R.id.layout_back_secondary_next).findViewById(R.id.btn_reject).performClick();
-        idle();
-        assertEquals(activity.getString(R.string.reject_alert), alertArgument(activity));
-        ((android.support.v4.app.DialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag(DialogManager.POP_UP_DIALOG)).getDialog().findViewById(R.id.btn_next).performClick();
-        idle();
-
-        try (Realm realm = appRealm()) {
-            LoanApplication application = realm.where(LoanApplication.class).equalTo("tsync_id", "la-401").findFirst();
-            assertEquals(Long.valueOf(0), application.getLoan_application_level());
-        }
-        waitFor(() -> !StubServer.collection("/api/v1/loan-assessment/").isEmpty());
-        List<JsonObject> uploaded = StubServer.collection("/api/v1/loan-assessment/");
-        assertEquals(401, uploaded.get(0).get("loan_application").getAsLong());
-        assertEquals(0, uploaded.get(0).get("level").getAsLong());
+        RecyclerView missed = missedMembers(module, todaysCollection(module, portfolio));
+        assertEquals("Subira Kassim", text(row(missed, 1), R.id.tv_client_name));
+        assertEquals("Tumaini Group", text(row(missed, 1), R.id.tv_group_name));
     }
 
-    /** Lays the form out, so that its pager makes its page, and returns the page's view. */
-    private static View page(MainActivity activity, GenericSurveyContainerFragment form) {
-        View root = activity.findViewById(android.R.id.content);
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 1600);
-        idle();
-        ViewPager pager = form.getView().findViewById(R.id.pager_survey);
-        return ((android.support.v4.app.Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
+    /** The portfolio's own button (btn_back, labelled today's collection) and the screen it opens. */
+    private static View todaysCollection(FragmentParent module, View portfolio) {
+        portfolio.findViewById(R.id.btn_back).performClick();
+        FragmentNested todays = top(module);
+        assertTrue(todays instanceof TodaysCollectionFragment);
+        return todays.getView();
     }
 
-    /** The first view with this id among the form's rows. */
-    private static <T extends View> T find(RecyclerView questions, int id) {
-        for (int i = 0; i < questions.getAdapter().getItemCount(); i++) {
-            T view = row(questions, i).findViewById(id);
-            if (view != null) return view;
-        }
-        throw new AssertionError("no such input on the form");
-    }
-
-    private static String alertArgument(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG)
-                .getArguments().getString("dalrovex-dialog-message");
+    private static RecyclerView missedMembers(FragmentParent module, View todays) {
+        todays.findViewById(R.id.btnMissedCollection).performClick();
+        FragmentNested missed = top(module);
+        assertTrue(missed instanceof MissedCollectionMembersFragment);
+        return missed.getView().findViewById(R.id.rcvMissedMembers);
     }
 }
