@@ -60,9 +60,10 @@ public final class StubServer {
 
     private StubServer(JsonObject seed) throws IOException {
         for (JsonElement u : seed.getAsJsonArray("users")) users.add(u.getAsJsonObject());
+        long noon = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("collections").entrySet()) {
             List<JsonObject> list = new ArrayList<>();
-            for (JsonElement r : e.getValue().getAsJsonArray()) list.add(resolveToday(r.getAsJsonObject()));
+            for (JsonElement r : e.getValue().getAsJsonArray()) list.add(resolveToday(r.getAsJsonObject(), noon));
             collections.put(e.getKey(), list);
         }
         statusKeys = seed.getAsJsonObject("status_keys");
@@ -397,8 +398,7 @@ public final class StubServer {
     // ------------------------------------------------------------------ helpers
 
     /** A seed value "today" becomes noon of the current day, local time, in epoch milliseconds. */
-    private static JsonObject resolveToday(JsonObject r) {
-        long noon = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    private static JsonObject resolveToday(JsonObject r, long noon) {
         for (Map.Entry<String, JsonElement> e : r.entrySet())
             if (e.getValue().isJsonPrimitive() && "today".equals(e.getValue().getAsString())) e.setValue(new JsonPrimitive(noon));
         return r;

@@ -6,8 +6,6 @@ import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
 
-import org.json.JSONArray;
-import org.json.JSONException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,8 +19,8 @@ import java.util.List;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
-import io.realm.RealmModel;
 
+import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.put;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -38,28 +36,17 @@ public class ClientDaoTest {
     public void seed() {
         config = RealmUtility.getRealmConfig(RuntimeEnvironment.getApplication());
         realm = Realm.getInstance(config);
-        put(Client.class, "["
+        put(realm, Client.class, "["
                 + "{tsync_id:'c1', name:'Amina', type:'member', client_config:3, complete:true, qr_code:'Q1'},"
                 + "{tsync_id:'c2', name:'Baraka', type:'group', client_config:3, complete:true},"
                 + "{tsync_id:'c3', name:'Chausiku', type:'guest', client_config:3, complete:true},"
                 + "{tsync_id:'c4', name:'Dotto', type:'member', client_config:4, complete:true},"
                 + "{tsync_id:'c5', name:'Amani', type:'member', client_config:3, complete:false}]");
-        put(ClientLevel.class, "["
+        put(realm, ClientLevel.class, "["
                 + "{tsync_id:'l1', id:1, access_key:'entry', client_config:3, weight:40},"
                 + "{tsync_id:'l2', id:2, access_key:'approve', client_config:3, weight:80},"
                 + "{tsync_id:'l3', id:3, access_key:'archive', client_config:3, weight:150},"
                 + "{tsync_id:'l4', id:2, access_key:'copy', client_config:5, weight:90}]");
-    }
-
-    private void put(Class<? extends RealmModel> type, String json) {
-        realm.executeTransaction(r -> {
-            r.where(type).findAll().deleteAllFromRealm();
-            try {
-                r.createOrUpdateAllFromJson(type, new JSONArray(json));
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        });
     }
 
     @After

@@ -3,7 +3,6 @@ package com.dalrovex.brac.tz.we_solve.realm;
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.LoanAccount;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
@@ -21,6 +20,7 @@ import io.realm.Realm;
 import io.realm.RealmModel;
 import io.realm.RealmResults;
 
+import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.put;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -33,29 +33,18 @@ public class QueryDBTest {
     @Before
     public void seed() {
         realm = Realm.getInstance(RealmUtility.getRealmConfig(RuntimeEnvironment.getApplication()));
-        put(Client.class, "["
+        put(realm, Client.class, "["
                 + "{tsync_id:'c1', name:'Zawadi Ali', public_code:'P-1', assigned_to:9, softDeleted:0},"
                 + "{tsync_id:'c2', name:'Baraka', public_code:'ALI-2', assigned_to:10, softDeleted:0},"
                 + "{tsync_id:'c3', name:'Alice', public_code:'P-3', assigned_to:9, softDeleted:1},"
                 + "{tsync_id:'c4', name:'Alima', public_code:'P-4', assigned_to:8, softDeleted:0},"
                 + "{tsync_id:'c5', name:'Neema', public_code:'P-5', assigned_to:9, softDeleted:0}]");
-        put(LoanAccount.class, "["
+        put(realm, LoanAccount.class, "["
                 + "{tsync_id:'a1', client_tsync_id:'c1', last_collection_time:300, softDeleted:0},"
                 + "{tsync_id:'a2', client_tsync_id:'c1', last_collection_time:100, softDeleted:0},"
                 + "{tsync_id:'a3', client_tsync_id:'c2', last_collection_time:200, softDeleted:0},"
                 + "{tsync_id:'a4', client_tsync_id:'c4', last_collection_time:400, softDeleted:1},"
                 + "{tsync_id:'a5', last_collection_time:500, softDeleted:0}]");
-    }
-
-    private void put(Class<? extends RealmModel> type, String json) {
-        realm.executeTransaction(r -> {
-            r.where(type).findAll().deleteAllFromRealm();
-            try {
-                r.createOrUpdateAllFromJson(type, new JSONArray(json));
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        });
     }
 
     @After
