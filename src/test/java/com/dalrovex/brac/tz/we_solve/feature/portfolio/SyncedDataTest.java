@@ -2,6 +2,7 @@ package com.dalrovex.brac.tz.we_solve.feature.portfolio;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.iu.InfrastructureUnit;
@@ -10,6 +11,7 @@ import com.dalrovex.brac.tz.we_solve.R;
 import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.LoanAccount;
 import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.LoanCollection;
 import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_list.model.GroupMeetingSchedule;
+import com.dalrovex.brac.tz.we_solve.feature.portfolio.fragments.LoanClientFragment;
 import com.dalrovex.brac.tz.we_solve.feature.portfolio.fragments.MissedCollectionMembersFragment;
 import com.dalrovex.brac.tz.we_solve.feature.portfolio.fragments.TodaysCollectionFragment;
 import com.dalrovex.brac.tz.we_solve.navigation_menu.module.ModelTwoPortfolioModule;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.realm.Realm;
 import server.StubServer;
 
+import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.hasText;
 import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.openFromDrawer;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.*;
 import static org.junit.Assert.assertEquals;
@@ -100,6 +103,23 @@ public class SyncedDataTest {
         RecyclerView missed = missedMembers(module, todaysCollection(module, portfolio));
         assertEquals("Subira Kassim", text(row(missed, 1), R.id.tv_client_name));
         assertEquals("Tumaini Group", text(row(missed, 1), R.id.tv_group_name));
+    }
+
+    @Test
+    public void borrowerTappedAfterSearchOpensThatMember() {
+        PortfolioModule module = openFromDrawer(PortfolioModule.class);
+        top(module).getView().findViewById(R.id.layout_borrower_number).performClick();
+        LoanClientFragment borrowers = (LoanClientFragment) top(module);
+        RecyclerView list = borrowers.getView().findViewById(R.id.rv_loan_client);
+        borrowers.onClick(row(list, 0), 0);
+        assertTrue(hasText(top(module).getView(), "Rehema Ali"));
+        top(module).goBack();
+
+        // Back on the list (its view made anew), "upendo" leaves only Zawadi, of Upendo Group.
+        View again = top(module).getView();
+        ((EditText) again.findViewById(R.id.et_search)).setText("upendo");
+        borrowers.onClick(row(again.findViewById(R.id.rv_loan_client), 0), 0);
+        assertTrue(hasText(top(module).getView(), "Zawadi Hassan"));
     }
 
     /** The portfolio's own button (btn_back, labelled today's collection) and the screen it opens. */

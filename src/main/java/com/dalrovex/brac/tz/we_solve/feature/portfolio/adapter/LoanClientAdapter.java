@@ -48,6 +48,10 @@ public class LoanClientAdapter extends RecyclerView.Adapter<LoanClientAdapter.Vi
         }
     }
 
+    public List<ClientInfo> getClientInfoList() {
+        return clientInfoList;
+    }
+
     /**
      * Replaces the whole backing list and redraws every row; the list must not be null, because
      * getItemCount reads its size.

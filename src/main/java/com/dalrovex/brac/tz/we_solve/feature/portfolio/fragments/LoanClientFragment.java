@@ -149,8 +149,7 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
     }
 
     /**
-     * The adapter gets a new list on every call, but onClick reads positions from clientInfoList,
-     * so a click on a filtered row opens whichever client holds that position in the full list.
+     * The adapter gets a new list on every call; onClick reads positions from the adapter's list.
      */
     private void setupList(List<ClientInfo> list) {
         if (list != null && list.size() > 0) {
@@ -378,7 +377,7 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
     @Override
     public void onClick(View view, int position) {
         openRealm();
-        ClientInfo clientInfo = clientInfoList.get(position);
+        ClientInfo clientInfo = loanClientAdapter.getClientInfoList().get(position);
         if (clientInfo != null) {
             String clientTsyncId = clientInfo.getClientTsyncId();
             Client client = QueryDB.getClient(realm, clientTsyncId);
