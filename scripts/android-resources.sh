@@ -25,9 +25,7 @@ for manifest in $(find "$T/aar" -maxdepth 2 -name AndroidManifest.xml | sort); d
       [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes"
     done
   fi
-  # androidx 1.0.0 and material 1.0.0 repeat the support library 28.0.0's resources, which aapt 1
-  # will not take twice: their classes read the same R, generated for their packages from the latter
-  case "$d" in */androidx.*|*/com.google.android.material.*) ;; *) [ -d "$d/res" ] && res+=(-S "$d/res") ;; esac
+  [ -d "$d/res" ] && res+=(-S "$d/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1)")
 done
 touch "$T/classes/.aar-classes"

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.annotation.IdRes;
 import android.support.annotation.NonNull;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
@@ -119,14 +118,12 @@ public class DrawerSetUpBuilder implements Drawer.OnDrawerNavigationListener, On
         this.drawer = new NavDrawerBuilder()
                 .withLoadFragmentListener(this)
                 .withActivity(activity)
+                .withToolbar(mToolbar)
                 .withAccountHeader(accountHeader)
                 .addDrawerItems(drawerItems.toArray(new IDrawerItem[drawerItems.size()]))
                 .withSavedInstance(savedInstanceState)
                 .withTranslucentStatusBar(false)
                 .build();
-        // The drawer library takes an androidx Toolbar; the support Toolbar gets its drawer button here.
-        mToolbar.setNavigationIcon(new DrawerArrowDrawable(activity));
-        mToolbar.setNavigationOnClickListener(view -> openDrawer());
         this.drawer.openDrawer();
     }
 
