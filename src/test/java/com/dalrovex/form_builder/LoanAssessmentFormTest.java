@@ -1,5 +1,7 @@
 package com.dalrovex.form_builder;
 
+import android.app.Dialog;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,6 +17,7 @@ import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.Loan
 import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplicationConfig;
 import com.dalrovex.brac.tz.we_solve.navigation_menu.module.PendingLoanModule;
 import com.dalrovex.form_builder.fragment.GenericSurveyContainerFragment;
+import com.dalrovex.survey.survey_module.realm.model.download.ModuleAnswerRealm;
 import com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionRealm;
 import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
 import com.dalrovex.survey.survey_module.realm.model.upload.ModuleSurveyResponseRealm;
@@ -32,6 +35,7 @@ import io.realm.Realm;
 import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.openFromDrawer;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.appRealm;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.clear;
+import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.idle;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.put;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.row;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.top;
@@ -114,6 +118,31 @@ public class LoanAssessmentFormTest {
                 .equalTo("survey_response_tsync_id", response.getTsync_id()).findFirst();
         assertNotNull(assessment);
         assertEquals(Long.valueOf(22), assessment.getLevel());
+    }
+
+    /** A required multiple choice is named in the "Required" alert until an option is picked in its dialog. */
+    @Test
+    public void requiredMultipleChoicePassesOnceAnOptionIsPicked() throws Exception {
+        put(realm, ModuleQuestionRealm.class, "[{id:313, text:'Crops grown', question_type:'multiple', is_required:true, order:3,"
+                + " section:3, survey:31, parent:0, visibility_status:10, rating_count:0, minimum_image_number:0}]");
+        put(realm, ModuleAnswerRealm.class, "[{id:3131, question:313, text:'Maize', order:1}]");
+        PendingLoanModule module = openFromDrawer(PendingLoanModule.class);
+        FragmentActivity activity = module.getActivity();
+        LoanAssessmentFragment list = (LoanAssessmentFragment) top(module);
+        list.onClick(row(list.getView().findViewById(R.id.rv), 0), 0);
+        View page = page(activity, top(module), 0);
+        click(page, R.id.btn_next);
+        String required = activity.getString(R.string.requird_txt) + "\nMonthly income,";
+        assertEquals(required + "\nCrops grown, \n", dialogMessage(activity));
+        dismissDialog(activity);
+
+        row(page.findViewById(R.id.rcv_form), 1).performClick();
+        idle();
+        Dialog picker = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("pop_alert_dialog")).getDialog();
+        row(picker.findViewById(R.id.list_unselect), 0).findViewById(R.id.ll_row).performClick();
+        picker.findViewById(R.id.tv_submit).performClick();
+        click(page, R.id.btn_next);
+        assertEquals(required, dialogMessage(activity));
     }
 
     @Test

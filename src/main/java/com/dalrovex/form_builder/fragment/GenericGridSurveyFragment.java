@@ -201,9 +201,9 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                 continue;
             }
 
-            // Many-to-many answers are kept in selectedOptions, not in the value string, so they
+            // Many-to-many and multiple-choice answers are kept in selectedOptions, not in the value string, so they
             // are checked by list size. The stored question's is_required flag must also be true.
-            if (entry.getValue().getViewType() == SurveyConstant.ViewType.MANY_TO_MANY_SELECT) {
+            if (entry.getValue().getViewType() == SurveyConstant.ViewType.MANY_TO_MANY_SELECT || entry.getValue().getViewType() == SurveyConstant.ViewType.MULTIPLE) {
                 ModuleQuestionRealm question = realm.where(ModuleQuestionRealm.class)
                         .equalTo(ID,
                                 entry.getKey()).findFirst();
