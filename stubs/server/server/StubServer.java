@@ -55,6 +55,8 @@ public final class StubServer {
     private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
     private final List<JsonObject> users = new ArrayList<>();
     private final Map<String, JsonObject> tokens = new LinkedHashMap<>();
+    /** Records stored inside others (objects with a tsync_id, e.g. a meeting's photos) by tsync_id. */
+    private final Map<String, JsonObject> nested = new LinkedHashMap<>();
     private final JsonObject statusKeys;
     private final JsonObject statusExtras;
 
@@ -357,7 +359,7 @@ public final class StubServer {
         send(ex, ex.getRequestMethod().equals("POST") ? 201 : 200, out);
     }
 
-    /** Upserts by tsync_id (else by id); new records get the next id. */
+    /** Upserts by tsync_id (else by id); new records, and the records nested in them without an id, get the next id. */
     private JsonObject store(String path, JsonObject body, Long id) {
         List<JsonObject> list = collections.computeIfAbsent(path, k -> new ArrayList<>());
         String tsync = body.has("tsync_id") && !body.get("tsync_id").isJsonNull() ? body.get("tsync_id").getAsString() : null;
@@ -376,12 +378,30 @@ public final class StubServer {
             list.add(target);
             target.addProperty("id", id != null ? id : maxId + 1);
             target.addProperty("date_created", System.currentTimeMillis());
+            // an upload by id alone (an image's file) is of the nested record given that id
+            for (JsonObject n : nested.values())
+                if (tsync == null && id != null && n.get("id").getAsLong() == id)
+                    for (Map.Entry<String, JsonElement> e : n.entrySet()) target.add(e.getKey(), e.getValue().deepCopy());
         }
         long keepId = target.get("id").getAsLong();
-        for (Map.Entry<String, JsonElement> e : body.entrySet()) target.add(e.getKey(), e.getValue().deepCopy());
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) target.add(e.getKey(), nestedIds(e.getValue()).deepCopy());
         target.addProperty("id", keepId);
         target.addProperty("last_updated", System.currentTimeMillis());
         return target;
+    }
+
+    /** Gives the nested records without an id the next id, or the one given before to their tsync_id. */
+    private JsonElement nestedIds(JsonElement value) {
+        if (value.isJsonArray()) value.getAsJsonArray().forEach(this::nestedIds);
+        if (!value.isJsonObject()) return value;
+        JsonObject o = value.getAsJsonObject();
+        o.entrySet().forEach(e -> nestedIds(e.getValue()));
+        if (o.has("tsync_id") && !o.get("tsync_id").isJsonNull() && (!o.has("id") || o.get("id").isJsonNull())) {
+            JsonObject known = nested.get(o.get("tsync_id").getAsString());
+            o.addProperty("id", known != null ? known.get("id").getAsLong() : nested.size() + 1);
+            nested.put(o.get("tsync_id").getAsString(), o);
+        }
+        return value;
     }
 
     private static JsonObject multipartInfo(String contentType, String raw) {

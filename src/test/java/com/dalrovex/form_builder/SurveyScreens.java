@@ -81,17 +81,21 @@ public final class SurveyScreens {
         throw new AssertionError("no such input on the form");
     }
 
+    public static void answerHousehold(FragmentActivity activity, Fragment form, String people, int button) {
+        answerHousehold(activity, form, people, R.id.layout_back_secondary_next, button);
+    }
+
     /**
      * Answers the server's household survey (survey 1: the roof, its second choice, and the number
-     * of people) on the form's only page and presses the given button of the page.
+     * of people) on the form's only page and presses the given button of the page's button bar.
      */
-    public static void answerHousehold(FragmentActivity activity, Fragment form, String people, int button) {
+    public static void answerHousehold(FragmentActivity activity, Fragment form, String people, int bar, int button) {
         SurveyScreens.<AdapterView<?>>input(page(activity, form, 0), R.id.sp_form_element).setSelection(1);
         View page = page(activity, form, 0);
         EditText count = input(page, R.id.et_form_element);
         count.requestFocus();
         count.setText(people);
-        click(page.findViewById(R.id.layout_back_secondary_next), button);
+        click(page.findViewById(bar), button);
     }
 
     /** Message of the alert or dialog that DialogManager shows. */

@@ -1,5 +1,7 @@
 package com.dalrovex.brac.tz.we_solve.feature.loan_groups;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -22,6 +24,7 @@ import com.dalrovex.brac.tz.we_solve.feature.member_profile.fragment.MemberProfi
 import com.dalrovex.brac.tz.we_solve.navigation_menu.module.GroupsModule;
 import com.dalrovex.brac.tz.we_solve.realm.QueryDB;
 import com.dalrovex.brac.tz.we_solve.utility.AppConstant;
+import com.dalrovex.capture.utility.CameraConstants;
 import com.dalrovex.widgets.dialog.ScannerDialog;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -33,11 +36,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+
 import io.realm.Realm;
 import server.StubServer;
 
 import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The group jobs from the drawer's groups entry: list, overview, members, meeting, collection. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,8 +100,10 @@ public class GroupMeetingFlowTest {
         members.getView().findViewById(R.id.btn_group_meeting).performClick();
         GroupMeetingFragment meetingScreen = top(module, GroupMeetingFragment.class);
         Meeting meeting = QueryDB.getMeetingByInfrastructureUnit(realm, GROUP);
-        put(realm, PhotoRealm.class, "[{tsync_id:'photo-1', image_type:'meeting', related_tsync_id:'"
-                + meeting.getTsync_id() + "', order:1, softDeleted:0}]");
+        meetingScreen.getView().findViewById(R.id.fabImageCapture).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra(CameraConstants.ORIGINAL_IMAGE_DIR, File.createTempFile("meeting", ".jpg").getPath()));
+        PhotoRealm photo = QueryDB.getMeetingPhotos(realm, meeting.getTsync_id()).first();
         meetingScreen.getView().findViewById(R.id.btn_next).performClick();
         confirm(groupsDialogs());
         assertTrue(meeting.isSessionActive());
@@ -145,6 +153,8 @@ public class GroupMeetingFlowTest {
         assertEquals(20000.0, Double.parseDouble(meeting.getTotal_collected_amount()), 0);
         assertEquals(1000.0, Double.parseDouble(meeting.getDifference_amount()), 0);
         assertEquals(activity.getString(R.string.collection_amount_mismatch_alert), message(dialog(groupsDialogs())));
+        // The meeting's upload gives its photo the server's id, and the photo follows.
+        assertTrue(reachesServer("/api/image-file/", photo.getTsync_id()));
     }
 
     @Test

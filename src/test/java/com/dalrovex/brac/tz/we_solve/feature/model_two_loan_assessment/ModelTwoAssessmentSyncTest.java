@@ -5,10 +5,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.dalrovex.brac.tz.we_solve.R;
+import com.dalrovex.brac.tz.we_solve.feature.member_profile.adapter.GridMenuAdapter;
 import com.dalrovex.brac.tz.we_solve.feature.model_two_loan_assessment.fragment.ModelTwoLoanAssessmentFragment;
+import com.dalrovex.brac.tz.we_solve.feature.model_two_member_profile.fragment.ModelTwoMemberProfileFragment;
 import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplication;
 import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplicationAssessment;
+import com.dalrovex.brac.tz.we_solve.navigation_menu.module.ModelTwoGroupsModule;
 import com.dalrovex.brac.tz.we_solve.navigation_menu.module.ModelTwoLoanAssessmentModule;
+import com.dalrovex.brac.tz.we_solve.utility.AppConstant;
 import com.dalrovex.form_builder.fragment.GenericSurveyContainerFragment;
 import com.google.gson.JsonObject;
 
@@ -30,12 +34,14 @@ import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.
 import static com.dalrovex.form_builder.SurveyScreens.answerHousehold;
 import static com.dalrovex.form_builder.SurveyScreens.dialogMessage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
  * The model-two assessment entry on the stand-in server's data: Subira Kassim's application la-403
  * (Tumaini Group) waits at level 3 "m2_review", assessed with the household survey (survey 1);
- * approval moves it to level 4, rejection to level 0.
+ * approval moves it to level 4, rejection to level 0. A member's new application enters at level 6
+ * "m2_recommend", whose approval (the officer's recommendation) takes it to level 3.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModelTwoAssessmentSyncTest {
@@ -74,6 +80,31 @@ public class ModelTwoAssessmentSyncTest {
         assertEquals(Long.valueOf(0), realm.where(LoanApplication.class).equalTo("tsync_id", "la-403").findFirst()
                 .getLoan_application_level());
         assertUploadedAtLevel(0);
+    }
+
+    @Test
+    public void recommendedApplicationOfAMemberWaitsForAssessment() {
+        ModelTwoGroupsModule groups = openFromDrawer(ModelTwoGroupsModule.class);
+        groups.addFragment(ModelTwoMemberProfileFragment.newInstance("client-306", 203));
+        ModelTwoMemberProfileFragment profile = top(groups, ModelTwoMemberProfileFragment.class);
+        GridMenuAdapter menu = (GridMenuAdapter) ((RecyclerView) profile.getView().findViewById(R.id.recycler_view)).getAdapter();
+        for (int i = 0; i < menu.getItemCount(); i++)
+            if (AppConstant.AppSubModuleList.model_2_loan_application.name().equals(menu.getItem(i).getModule())) profile.onClick(null, i);
+        FragmentActivity activity = groups.getActivity();
+        answerHousehold(activity, top(groups, GenericSurveyContainerFragment.class), "3", R.id.layout_back_draft_next, R.id.btn_next);
+        confirm(activity.getSupportFragmentManager());
+        LoanApplication halimas = realm.where(LoanApplication.class).equalTo("client_tsync_id", "client-306").findFirst();
+        assertEquals(Long.valueOf(3), halimas.getLoan_application_level());
+        waitFor(halimas::getSync);
+
+        ModelTwoLoanAssessmentModule module = openFromDrawer(ModelTwoLoanAssessmentModule.class);
+        ModelTwoLoanAssessmentFragment list = top(module, ModelTwoLoanAssessmentFragment.class);
+        RecyclerView applications = list.getView().findViewById(R.id.rv);
+        assertEquals(2, applications.getAdapter().getItemCount());
+        View halima = row(applications, 0);
+        assertTrue(hasText(halima, "Halima Juma"));
+        list.onClick(halima, 0);
+        assertNotNull(top(module, GenericSurveyContainerFragment.class));
     }
 
     /** Opens Subira's application from the drawer entry, answers the household form and presses the button. */

@@ -76,6 +76,8 @@ public class SyncedLoanAssessmentTest {
         waitFor(() -> uploaded(401) != null && uploaded(402) != null);
         assertEquals(2, uploaded(401).get("level").getAsLong());
         assertEquals(0, uploaded(402).get("level").getAsLong());
+        // The applications follow at their new levels.
+        waitFor(() -> serverLevel("la-401") == 2 && serverLevel("la-402") == 0);
         // The survey answers behind each assessment are uploaded too.
         RealmResults<LoanApplicationAssessment> assessments = realm.where(LoanApplicationAssessment.class)
                 .in("loan_application", new Long[]{401L, 402L}).findAll();
@@ -118,6 +120,11 @@ public class SyncedLoanAssessmentTest {
     private Long level(String tsyncId) {
         realm.refresh();
         return realm.where(LoanApplication.class).equalTo("tsync_id", tsyncId).findFirst().getLoan_application_level();
+    }
+
+    private static long serverLevel(String tsyncId) {
+        return StubServer.collection("/api/v3/loan-application/").stream().filter(a -> tsyncId.equals(a.get("tsync_id").getAsString()))
+                .findFirst().get().get("loan_application_level").getAsLong();
     }
 
     private static JsonObject uploaded(long application) {

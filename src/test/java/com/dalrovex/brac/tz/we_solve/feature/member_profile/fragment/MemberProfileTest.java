@@ -10,12 +10,16 @@ import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.Cli
 import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.ClientAttendanceBreakdown;
 import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.Meeting;
 import com.dalrovex.brac.tz.we_solve.feature.member_profile.adapter.GridMenuAdapter;
+import com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost;
 import com.dalrovex.brac.tz.we_solve.feature.transaction_history.LoanHistoryFragment;
 import com.dalrovex.brac.tz.we_solve.feature.transaction_history.fragment.TransactionHistoryDetails;
 import com.dalrovex.brac.tz.we_solve.feature.transaction_history.fragment.TransactionHistoryList;
 import com.dalrovex.brac.tz.we_solve.navigation_menu.module.GroupsModule;
 import com.dalrovex.brac.tz.we_solve.realm.QueryDB;
 import com.dalrovex.brac.tz.we_solve.utility.AppConstant;
+import com.dalrovex.widgets.dialog.ScannerDialog;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,11 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
+import server.StubServer;
 
 import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.*;
 import static org.junit.Assert.*;
 
-/** A member's profile: details, the tile menu, loan and transaction history, meeting check-in. */
+/** A member's profile: details, the tile menu, loan and transaction history, meeting check-in, a new passbook. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberProfileTest {
     private Realm realm;
@@ -97,6 +102,18 @@ public class MemberProfileTest {
         RecyclerView rejected = top(module, TransactionHistoryList.class).getView().findViewById(R.id.rv_history_list);
         assertEquals(1, rejected.getAdapter().getItemCount());
         assertTrue(hasText(row(rejected, 0), "Incomplete papers"));
+    }
+
+    @Test
+    public void issuedPassbookReachesTheServersClient() {
+        MemberProfileDetails profile = profile(ZAWADI);
+        profile.onClick(null, tile(menu(profile), AppConstant.AppSubModuleList.issue_passbook));
+        confirm(module.getChildFragmentManager());
+        ((ScannerDialog) dialog(module.getChildFragmentManager())).handleResult(new Result("QR-NEW-301", null, null, BarcodeFormat.QR_CODE));
+        confirm(module.getChildFragmentManager());
+
+        PortfolioTestHost.waitFor(() -> StubServer.collection("/api/v7/client/").stream()
+                .anyMatch(c -> c.get("id").getAsLong() == 301 && "QR-NEW-301".equals(c.get("qr_code").getAsString())));
     }
 
     @Test
