@@ -30,8 +30,10 @@ import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.Loan
 import com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost;
 import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
 import com.dalrovex.brac.tz.we_solve.sync.FreshSync;
+import com.dalrovex.form_builder.fragment.GenericSurveyContainerFragment;
 import com.dalrovex.menumanager.models.NavDrawerFragment;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
+import com.dalrovex.widgets.RecyclerTouchListener;
 import com.dalrovex.widgets.dialog.DialogManager;
 import com.dalrovex.widgets.fragment_manager.FragmentParent;
 
@@ -51,6 +53,8 @@ import java.util.Scanner;
 import io.realm.Realm;
 import io.realm.RealmModel;
 import server.StubServer;
+
+import static org.junit.Assert.*;
 
 /**
  * The group screens' data as the stand-in server's seed holds it: the group Upendo (201) with two
@@ -114,6 +118,22 @@ public final class GroupsFixture {
             SystemClock.sleep(10);
         }
         throw new AssertionError(type.getSimpleName() + " is not in the drawer");
+    }
+
+    /**
+     * Opens the drawer entry's list of applications awaiting assessment, which holds the given
+     * number with the given member's first, and taps hers: her assessment form opens.
+     */
+    public static <L extends Fragment & RecyclerTouchListener.ClickListener> void openFirstAssessment(
+            Class<? extends NavDrawerFragment> entry, Class<L> listType, int count, String member) {
+        NavDrawerFragment module = openFromDrawer(entry);
+        L list = top(module, listType);
+        RecyclerView applications = list.getView().findViewById(R.id.rv);
+        assertEquals(count, applications.getAdapter().getItemCount());
+        View first = row(applications, 0);
+        assertTrue(hasText(first, member));
+        list.onClick(first, 0);
+        assertNotNull(top(module, GenericSurveyContainerFragment.class));
     }
 
     public static void idle() {

@@ -34,7 +34,6 @@ import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.
 import static com.dalrovex.form_builder.SurveyScreens.answerHousehold;
 import static com.dalrovex.form_builder.SurveyScreens.dialogMessage;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -97,14 +96,7 @@ public class ModelTwoAssessmentSyncTest {
         assertEquals(Long.valueOf(3), halimas.getLoan_application_level());
         waitFor(halimas::getSync);
 
-        ModelTwoLoanAssessmentModule module = openFromDrawer(ModelTwoLoanAssessmentModule.class);
-        ModelTwoLoanAssessmentFragment list = top(module, ModelTwoLoanAssessmentFragment.class);
-        RecyclerView applications = list.getView().findViewById(R.id.rv);
-        assertEquals(2, applications.getAdapter().getItemCount());
-        View halima = row(applications, 0);
-        assertTrue(hasText(halima, "Halima Juma"));
-        list.onClick(halima, 0);
-        assertNotNull(top(module, GenericSurveyContainerFragment.class));
+        openFirstAssessment(ModelTwoLoanAssessmentModule.class, ModelTwoLoanAssessmentFragment.class, 2, "Halima Juma");
     }
 
     /** Opens Subira's application from the drawer entry, answers the household form and presses the button. */

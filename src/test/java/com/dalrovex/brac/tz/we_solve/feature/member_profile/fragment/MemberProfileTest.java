@@ -1,5 +1,6 @@
 package com.dalrovex.brac.tz.we_solve.feature.member_profile.fragment;
 
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -10,13 +11,17 @@ import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.Cli
 import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.ClientAttendanceBreakdown;
 import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.Meeting;
 import com.dalrovex.brac.tz.we_solve.feature.member_profile.adapter.GridMenuAdapter;
+import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.fragment.LoanAssessmentFragment;
+import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplication;
 import com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost;
 import com.dalrovex.brac.tz.we_solve.feature.transaction_history.LoanHistoryFragment;
 import com.dalrovex.brac.tz.we_solve.feature.transaction_history.fragment.TransactionHistoryDetails;
 import com.dalrovex.brac.tz.we_solve.feature.transaction_history.fragment.TransactionHistoryList;
 import com.dalrovex.brac.tz.we_solve.navigation_menu.module.GroupsModule;
+import com.dalrovex.brac.tz.we_solve.navigation_menu.module.PendingLoanModule;
 import com.dalrovex.brac.tz.we_solve.realm.QueryDB;
 import com.dalrovex.brac.tz.we_solve.utility.AppConstant;
+import com.dalrovex.form_builder.fragment.GenericSurveyContainerFragment;
 import com.dalrovex.widgets.dialog.ScannerDialog;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -32,9 +37,13 @@ import io.realm.Realm;
 import server.StubServer;
 
 import static com.dalrovex.brac.tz.we_solve.feature.GroupsFixture.*;
+import static com.dalrovex.form_builder.SurveyScreens.answerHousehold;
 import static org.junit.Assert.*;
 
-/** A member's profile: details, the tile menu, loan and transaction history, meeting check-in, a new passbook. */
+/**
+ * A member's profile: details, the tile menu, loan and transaction history, meeting check-in, a new
+ * passbook, a new loan application.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MemberProfileTest {
     private Realm realm;
@@ -52,7 +61,11 @@ public class MemberProfileTest {
     }
 
     private MemberProfileDetails profile(String client) {
-        module.addFragment(MemberProfileDetails.newInstance(client, GROUP));
+        return profile(client, GROUP);
+    }
+
+    private MemberProfileDetails profile(String client, long group) {
+        module.addFragment(MemberProfileDetails.newInstance(client, group));
         return top(module, MemberProfileDetails.class);
     }
 
@@ -114,6 +127,23 @@ public class MemberProfileTest {
 
         PortfolioTestHost.waitFor(() -> StubServer.collection("/api/v7/client/").stream()
                 .anyMatch(c -> c.get("id").getAsLong() == 301 && "QR-NEW-301".equals(c.get("qr_code").getAsString())));
+    }
+
+    /** Mwanaidi Omari (Amani Group, 202), whose earlier application was rejected, applies again. */
+    @Test
+    public void recommendedApplicationOfAMemberWaitsInPendingLoans() {
+        MemberProfileDetails profile = profile("client-304", 202);
+        GridMenuAdapter menu = menu(profile);
+        assertTrue(menu.getItem(tile(menu, AppConstant.AppSubModuleList.loan_application)).isEnableStatus());
+        profile.onClick(null, tile(menu, AppConstant.AppSubModuleList.loan_application));
+        FragmentActivity activity = module.getActivity();
+        answerHousehold(activity, top(module, GenericSurveyContainerFragment.class), "3", R.id.layout_back_draft_next, R.id.btn_next);
+        confirm(activity.getSupportFragmentManager());
+        LoanApplication mwanaidis = QueryDB.getLastLoanApplication(realm, "client-304");
+        assertEquals(Long.valueOf(1), mwanaidis.getLoan_application_level());
+        PortfolioTestHost.waitFor(mwanaidis::getSync);
+
+        openFirstAssessment(PendingLoanModule.class, LoanAssessmentFragment.class, 3, "Mwanaidi Omari");
     }
 
     @Test
