@@ -26,10 +26,12 @@ import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.Cli
 import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.ClientAttendanceConfig;
 import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.Meeting;
 import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_overview.model.GroupOverviewModel;
+import com.dalrovex.brac.tz.we_solve.feature.member_profile.adapter.GridMenuAdapter;
 import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplication;
 import com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost;
 import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
 import com.dalrovex.brac.tz.we_solve.sync.FreshSync;
+import com.dalrovex.brac.tz.we_solve.utility.AppConstant;
 import com.dalrovex.form_builder.fragment.GenericSurveyContainerFragment;
 import com.dalrovex.menumanager.models.NavDrawerFragment;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
@@ -118,6 +120,18 @@ public final class GroupsFixture {
             SystemClock.sleep(10);
         }
         throw new AssertionError(type.getSimpleName() + " is not in the drawer");
+    }
+
+    /** The tile menu of a member's profile. */
+    public static GridMenuAdapter menu(Fragment profile) {
+        return (GridMenuAdapter) ((RecyclerView) profile.getView().findViewById(R.id.recycler_view)).getAdapter();
+    }
+
+    /** Position of the module's tile in the menu, -1 where it has none. */
+    public static int tile(GridMenuAdapter menu, AppConstant.AppSubModuleList module) {
+        for (int i = 0; i < menu.getItemCount(); i++)
+            if (module.name().equals(menu.getItem(i).getModule())) return i;
+        return -1;
     }
 
     /**

@@ -123,8 +123,8 @@ public class GroupMeetingFlowTest {
 
         // Her profile opens with collection allowed; she pays 20000.
         MemberProfileDetails profile = top(module, MemberProfileDetails.class);
-        GridMenuAdapter menu = (GridMenuAdapter) ((RecyclerView) profile.getView().findViewById(R.id.recycler_view)).getAdapter();
-        int collectionTile = tile(menu, AppConstant.AppSubModuleList.payment_collection.name());
+        GridMenuAdapter menu = menu(profile);
+        int collectionTile = tile(menu, AppConstant.AppSubModuleList.payment_collection);
         assertTrue(menu.getItem(collectionTile).isEnableStatus());
         profile.onClick(null, collectionTile);
         View form = top(module, LoanCollectionFragment.class).getView();
@@ -169,12 +169,6 @@ public class GroupMeetingFlowTest {
                 message(dialog(activity.getSupportFragmentManager())));
         assertEquals(0, realm.where(LoanCollection.class).findAll().size());
         assertTrue(form.findViewById(R.id.btn_next).isEnabled());
-    }
-
-    private static int tile(GridMenuAdapter menu, String module) {
-        for (int i = 0; i < menu.getItemCount(); i++)
-            if (module.equals(menu.getItem(i).getModule())) return i;
-        throw new AssertionError("no tile " + module);
     }
 
     /** Waits for the app's instant sync to upload the record. */

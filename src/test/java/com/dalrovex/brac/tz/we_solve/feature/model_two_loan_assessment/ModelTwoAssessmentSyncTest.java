@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.dalrovex.brac.tz.we_solve.R;
-import com.dalrovex.brac.tz.we_solve.feature.member_profile.adapter.GridMenuAdapter;
 import com.dalrovex.brac.tz.we_solve.feature.model_two_loan_assessment.fragment.ModelTwoLoanAssessmentFragment;
 import com.dalrovex.brac.tz.we_solve.feature.model_two_member_profile.fragment.ModelTwoMemberProfileFragment;
 import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplication;
@@ -86,9 +85,7 @@ public class ModelTwoAssessmentSyncTest {
         ModelTwoGroupsModule groups = openFromDrawer(ModelTwoGroupsModule.class);
         groups.addFragment(ModelTwoMemberProfileFragment.newInstance("client-306", 203));
         ModelTwoMemberProfileFragment profile = top(groups, ModelTwoMemberProfileFragment.class);
-        GridMenuAdapter menu = (GridMenuAdapter) ((RecyclerView) profile.getView().findViewById(R.id.recycler_view)).getAdapter();
-        for (int i = 0; i < menu.getItemCount(); i++)
-            if (AppConstant.AppSubModuleList.model_2_loan_application.name().equals(menu.getItem(i).getModule())) profile.onClick(null, i);
+        profile.onClick(null, tile(menu(profile), AppConstant.AppSubModuleList.model_2_loan_application));
         FragmentActivity activity = groups.getActivity();
         answerHousehold(activity, top(groups, GenericSurveyContainerFragment.class), "3", R.id.layout_back_draft_next, R.id.btn_next);
         confirm(activity.getSupportFragmentManager());

@@ -63,7 +63,7 @@ public class ModelTwoGroupsTest {
         ModelTwoMemberProfileFragment profile = top(module, ModelTwoMemberProfileFragment.class);
         assertTrue(hasText(profile.getView(), "Halima Juma"));
         assertTrue(hasText(profile.getView(), "Tumaini Group"));
-        GridMenuAdapter menu = (GridMenuAdapter) ((RecyclerView) profile.getView().findViewById(R.id.recycler_view)).getAdapter();
+        GridMenuAdapter menu = menu(profile);
         for (int i = 0; i < menu.getItemCount(); i++) {
             // She has no loan account yet, so only collection stays closed.
             boolean collection = AppConstant.AppSubModuleList.payment_collection.name().equals(menu.getItem(i).getModule());

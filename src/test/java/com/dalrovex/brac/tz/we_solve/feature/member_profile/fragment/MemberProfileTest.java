@@ -69,16 +69,6 @@ public class MemberProfileTest {
         return top(module, MemberProfileDetails.class);
     }
 
-    private static GridMenuAdapter menu(MemberProfileDetails profile) {
-        return (GridMenuAdapter) ((RecyclerView) profile.getView().findViewById(R.id.recycler_view)).getAdapter();
-    }
-
-    private static int tile(GridMenuAdapter menu, AppConstant.AppSubModuleList module) {
-        for (int i = 0; i < menu.getItemCount(); i++)
-            if (module.name().equals(menu.getItem(i).getModule())) return i;
-        return -1;
-    }
-
     @Test
     public void showsAccountsAndLoanAndTransactionHistory() {
         MemberProfileDetails profile = profile(ZAWADI);
