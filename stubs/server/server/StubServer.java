@@ -379,9 +379,10 @@ public final class StubServer {
             target.addProperty("id", id != null ? id : maxId + 1);
             target.addProperty("date_created", System.currentTimeMillis());
             // an upload by id alone (an image's file) is of the nested record given that id
-            for (JsonObject n : nested.values())
-                if (tsync == null && id != null && n.get("id").getAsLong() == id)
-                    for (Map.Entry<String, JsonElement> e : n.entrySet()) target.add(e.getKey(), e.getValue().deepCopy());
+            if (tsync == null && id != null)
+                for (JsonObject n : nested.values())
+                    if (n.get("id").getAsLong() == id)
+                        for (Map.Entry<String, JsonElement> e : n.entrySet()) target.add(e.getKey(), e.getValue().deepCopy());
         }
         long keepId = target.get("id").getAsLong();
         for (Map.Entry<String, JsonElement> e : body.entrySet()) target.add(e.getKey(), nestedIds(e.getValue()).deepCopy());
