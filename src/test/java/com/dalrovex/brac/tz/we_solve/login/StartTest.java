@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import com.dalrovex.brac.tz.we_solve.sync.FreshSync;
 import com.dalrovex.syncmanager.api.LogoutHandler;
 import com.dalrovex.syncmanager.utility.SyncUtility;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
+import com.dalrovex.widgets.dialog.DialogManager;
 
 import io.realm.Realm;
 
@@ -178,6 +180,35 @@ public class StartTest {
 
         assertEquals("Amina J. Mussa", consoleUser().getName());
         assertEquals("Amina J. Mussa", ((TextView) profile.findViewById(R.id.tvUserName)).getText().toString());
+    }
+
+    @Test
+    public void profilePasswordChangeFillsTheLoginWithTheNewPassword() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn("officer", "officer123")).setup().get();
+        waitFor(() -> PreferenceDB.getInstance(main).getBoolean(SyncUtility.FIRST_SYNC));
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class).setup().get();
+        try {
+            profile.findViewById(R.id.tvPasswordReset).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((EditText) profile.findViewById(R.id.etOldPassword)).setText("officer123");
+            ((EditText) profile.findViewById(R.id.etNewPassword)).setText("officer456");
+            ((EditText) profile.findViewById(R.id.etConfirmPassword)).setText("officer456");
+            profile.findViewById(R.id.btnReset).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            DialogFragment confirm = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG);
+            confirm.getDialog().findViewById(R.id.btn_next).performClick();
+            waitFor(profile::isFinishing);
+
+            AppLoginActivity login = Robolectric.buildActivity(AppLoginActivity.class, nextScreen(main)).setup().get();
+            assertEquals("officer456", ((EditText) login.findViewById(R.id.tiet_password)).getText().toString());
+            login.findViewById(R.id.btn_login).performClick();
+            waitFor(() -> login.isFinishing() || snackbar(login) != null);
+            assertEquals(MainActivity.class.getName(), nextScreen(login).getComponent().getClassName());
+        } finally {
+            // the other tests log in with the seed's password
+            StubServer.stop();
+            StubServer.start();
+        }
     }
 
     private static UserProfileRealm consoleUser() {

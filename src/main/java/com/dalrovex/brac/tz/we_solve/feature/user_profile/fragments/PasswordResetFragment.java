@@ -229,7 +229,14 @@ public class PasswordResetFragment extends Fragment implements View.OnClickListe
             public void execute(Realm realm) {
                 UserRealm userRealm = QueryDB.getLoggedInUser(getContext());
                 if (userRealm != null && passwordResetRealm != null) {
-                    userRealm.setPassword(passwordResetRealm.getNew_password());
+                    String newPassword = passwordResetRealm.getNew_password();
+                    try (Realm defaultRealm = Realm.getDefaultInstance()) {
+                        defaultRealm.executeTransaction(realm1 -> {
+                            UserRealm user1 = QueryDB.getUser(realm1, userRealm.getUser_id());
+                            if (user1 != null)
+                                user1.setPassword(newPassword);
+                        });
+                    }
                     passwordResetRealm.deleteFromRealm();
                 }
             }
