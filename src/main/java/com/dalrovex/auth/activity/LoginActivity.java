@@ -25,6 +25,7 @@ import com.dalrovex.auth.utility.AuthUtility;
 import com.dalrovex.auth.utility.ValidationUtility;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.syncmanager.api.UIUpdateCallback;
+import com.dalrovex.syncmanager.api.retrofit.ApiErrorHandler;
 import com.dalrovex.syncmanager.utility.ConnectionDetector;
 import com.dalrovex.utilities.data_utility.PreferenceDB;
 import com.dalrovex.utilities.language_utility.BaseContextWrapper;
@@ -62,12 +63,12 @@ public abstract class LoginActivity extends AppCompatActivity implements View.On
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (autoLoginEnabled()) {
-            resumeAutoLogin();
-        }
         setContentView(R.layout.activity_login);
         initView();
         addListenerToTheView();
+        if (autoLoginEnabled()) {
+            resumeAutoLogin();
+        }
         ValidationUtility.makeAllPermissionGranted(LoginActivity.this, PERMISSION_REQUEST);
     }
 
@@ -279,7 +280,9 @@ public abstract class LoginActivity extends AppCompatActivity implements View.On
     }
 
     private void failedAPICall(String message) {
-        UserRealm realm = alreadyLoggedIn(getTextFromEditText(et_user_name), getTextFromEditText(et_password));
+        boolean rejected = getString(R.string.user_not_exist).equals(message) || getString(R.string.user_deleted).equals(message)
+                || message.contains(ApiErrorHandler.AUTH_ERROR);
+        UserRealm realm = rejected ? null : alreadyLoggedIn(getTextFromEditText(et_user_name), getTextFromEditText(et_password));
         if (realm != null) {
             internalWorkWhileFinishing(realm);
         } else {
