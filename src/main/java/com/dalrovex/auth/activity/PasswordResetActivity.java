@@ -201,7 +201,8 @@ public abstract class PasswordResetActivity extends AppCompatActivity implements
         //delete the password reset object from realm
         initRealm();
         realm.executeTransaction(realm -> {
-            UserRealm user = getLoggedInUser(PasswordResetActivity.this);
+            long userId = PreferenceDB.getInstance(PasswordResetActivity.this).getLong("last_login_user_id");
+            UserRealm user = realm.where(UserRealm.class).equalTo("user_id", userId).findFirst();
             if (user != null) {
                 if (passwordResetRealm != null) {
                     user.setPassword(null);
