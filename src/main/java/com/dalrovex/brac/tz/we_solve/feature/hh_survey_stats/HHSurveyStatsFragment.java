@@ -157,4 +157,12 @@ public class HHSurveyStatsFragment extends FragmentNested {
         super.onResume();
         initData();
     }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
 }
