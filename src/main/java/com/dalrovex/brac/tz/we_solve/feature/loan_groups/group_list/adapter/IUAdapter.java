@@ -69,7 +69,7 @@ public class IUAdapter extends RecyclerView.Adapter<IUAdapter.ViewHolder> {
     public int getItemCount() {
         // The list comes from the constructor and may be null; the fragment passes its field
         // before initData has filled it.
-        return iuList.size();
+        return iuList == null ? 0 : iuList.size();
     }
 
     public void updateData(List<InfrastructureUnit> iuList) {
