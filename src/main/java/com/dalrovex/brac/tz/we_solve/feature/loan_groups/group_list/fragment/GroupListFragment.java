@@ -194,6 +194,14 @@ public class GroupListFragment extends FragmentNested implements RecyclerTouchLi
     }
 
     @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void hide() {
     }
 
