@@ -183,8 +183,11 @@ public class GroupCollectionFragment extends FragmentNested implements View.OnCl
                                     // differing total is saved as difference_amount rather than
                                     // blocking submission.
                                     completeTransaction();
-                                    // Sync starts even when completeTransaction wrote nothing
-                                    // because attendance was missing.
+                                    // The session stays active when completeTransaction wrote
+                                    // nothing because attendance was missing.
+                                    if(meeting.isSessionActive()){
+                                        return;
+                                    }
                                     AppInstantSync.startSync(getContext());
                                     // Exact double comparison; a typed "1000" and a summed 1000.0
                                     // match, but any fractional rounding in the summed deposits
