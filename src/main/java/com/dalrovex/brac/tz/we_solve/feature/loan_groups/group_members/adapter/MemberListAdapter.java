@@ -2,6 +2,8 @@ package com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_members.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
@@ -68,8 +70,13 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Vi
             // The Realm is opened lazily on the first bind and kept for later rows. It is reopened
             // only if it has been closed.
             initRealm();
-            // The group client level is looked up again for each bound row. If it is null, status
-            // text and colours are left unchanged.
+            // The group client level is looked up again for each bound row. If it is null, the
+            // layout's default status text and colours restored here are kept.
+            holder.mStatus.setText(holder.mDefaultStatus);
+            holder.mContainer.setBackground(holder.mDefaultBackground);
+            holder.mClientName.setTextColor(holder.mDefaultNameColors);
+            holder.mMemberId.setTextColor(holder.mDefaultIdColors);
+            holder.mStatus.setTextColor(holder.mDefaultStatusColors);
             ClientLevel clientLevelByGroup = QueryDB.getClientLevelByGroup(realm);
             if (clientLevelByGroup != null) {
                 // A client still at the group level shows as DRAFT. Only a client at the group's
@@ -81,7 +88,7 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Vi
                     long loanApplicationStatus = MemberStatusUtil.getLoanApplicationStatus(realm, client.getTsync_id());
                     // The label comes from the status id. The matching background is chosen below,
                     // and an id matching none of the branches keeps the label but leaves the
-                    // colours as they were.
+                    // layout's default colours.
                     holder.mStatus.setText(AppConstant.LoanApplicationStatus.getValue(loanApplicationStatus));
                     if (loanApplicationStatus == AppConstant.LoanApplicationStatus.DRAFT.getId()) {
                         setBackground(holder, R.drawable.bg_draft, R.color.black);
@@ -146,6 +153,11 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Vi
         LinearLayout mContainer;
         TextView mStatus;
         TextView mCreatedBy;
+        CharSequence mDefaultStatus;
+        Drawable mDefaultBackground;
+        ColorStateList mDefaultNameColors;
+        ColorStateList mDefaultIdColors;
+        ColorStateList mDefaultStatusColors;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -155,6 +167,11 @@ public class MemberListAdapter extends RecyclerView.Adapter<MemberListAdapter.Vi
             mContainer = itemView.findViewById(R.id.ll_container);
             mStatus = itemView.findViewById(R.id.tvClientStatus);
             mCreatedBy = itemView.findViewById(R.id.tvCreatedBy);
+            mDefaultStatus = mStatus.getText();
+            mDefaultBackground = mContainer.getBackground();
+            mDefaultNameColors = mClientName.getTextColors();
+            mDefaultIdColors = mMemberId.getTextColors();
+            mDefaultStatusColors = mStatus.getTextColors();
         }
     }
 }
