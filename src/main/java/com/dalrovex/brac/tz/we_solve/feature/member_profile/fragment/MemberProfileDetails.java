@@ -338,6 +338,7 @@ public class MemberProfileDetails extends FragmentNested implements View.OnClick
                 if (clientAttendance != null) {
                     ClientAttendanceBreakdown breakdown = QueryDB.getClientAttendanceBreakdown(this.realm, clientAttendance.getTsync_id(), clientTSyncId);
                     if (breakdown != null) {
+                        attendance_status = false;
                         loan_collection_status = MemberStatusUtil.isLoanCollectionOpen(this.realm, clientTSyncId);
                     } else
                         loan_collection_status = false;
@@ -466,8 +467,8 @@ public class MemberProfileDetails extends FragmentNested implements View.OnClick
                 }
             }
             // This runs only when a check-in was written. It clears the flag so the rebuilt menu
-            // shows the attendance tile disabled. setupGridMenu does not reset this flag; only
-            // initProfileData sets it back to true.
+            // shows the attendance tile disabled. setupGridMenu only clears this flag when a
+            // check-in exists; only initProfileData sets it back to true.
             attendance_status = false;
         }
         // The scanner is dismissed and the menu rebuilt even when nothing was recorded.
@@ -853,6 +854,13 @@ public class MemberProfileDetails extends FragmentNested implements View.OnClick
 
         if (fisLocation != null)
             fisLocation.stop();
+
+        if (realm != null && !realm.isClosed())
+            realm.close();
+        if (dRealm != null && !dRealm.isClosed())
+            dRealm.close();
+        if (dynamicRealm != null && !dynamicRealm.isClosed())
+            dynamicRealm.close();
     }
 
 
