@@ -211,9 +211,10 @@ public class ModelTwoLoanAssessmentFragment extends FragmentNested implements Re
                         Client client = QueryDB.getClient(realm, loan.getClient_tsync_id());
                         // Applications whose client cannot be found are skipped entirely.
                         if (client != null) {
-                            // Calls longValue() on assigned_to, which throws if that value is
-                            // null.
-                            InfrastructureUnit unit = QueryDB.getInfrastructureUnitbyId(realm, client.getAssigned_to().longValue());
+                            // Looks up the IU only when assigned_to is set. Otherwise no unit is
+                            // used.
+                            InfrastructureUnit unit = client.getAssigned_to() != null
+                                    ? QueryDB.getInfrastructureUnitbyId(realm, client.getAssigned_to().longValue()) : null;
                             if (unit != null) {
                                 if (Validator.isValid(unit.getName())) {
                                     loanModel.setIuName(unit.getName());
