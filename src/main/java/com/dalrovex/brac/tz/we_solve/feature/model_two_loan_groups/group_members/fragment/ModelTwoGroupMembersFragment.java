@@ -373,6 +373,7 @@ public class ModelTwoGroupMembersFragment extends FragmentNested implements
                     if (activeMeeting != null
                             && activeMeeting.isSessionActive()
                             && clientAttendanceConfig != null
+                            && verifiedLevel != null
                             && client.getClient_level().equals(verifiedLevel.getApproved_level())) {
                         realm.executeTransaction(realm -> {
                             // One ClientAttendance per meeting tsync id. The first check-in of a
@@ -557,8 +558,8 @@ public class ModelTwoGroupMembersFragment extends FragmentNested implements
     public void onClick(View v) {
         if (btn_group_meeting == v) {
             goToGroupMeeting();
-        } else if (fab_add_user == v) {
-            // verifiedLevel must already be set, which only happens on the group menu source.
+        } else if (fab_add_user == v && verifiedLevel != null) {
+            // The tap is ignored until verifiedLevel is set, which only happens on the group menu source.
             gotoFragment(VerifiedMemberListFragment.newInstance(iuId, verifiedLevel.getId()));
         } else if (fab_qr_scanner == v) {
             takeClientAttendanceByQrCode();
