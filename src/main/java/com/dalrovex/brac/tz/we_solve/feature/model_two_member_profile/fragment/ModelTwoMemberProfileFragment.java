@@ -484,10 +484,10 @@ public class ModelTwoMemberProfileFragment extends FragmentNested implements Vie
         if (view == btnBack) {
             goBack();
         } else if (view == btnPhone) {
-            // Calling needs a SIM. Without one, an alert is shown instead. phoneNumber still
-            // carries the "☏ " prefix added in setProfileData.
+            // Calling needs a SIM. Without one, an alert is shown instead. The "☏ " prefix added
+            // in setProfileData is removed before dialing.
             if (DeviceUtility.isSimAvailable(getContext())) {
-                DeviceUtility.callPhone(getContext(), phoneNumber);
+                DeviceUtility.callPhone(getContext(), phoneNumber.replace("\u260F", "").trim());
             } else {
                 alertDialog.showSimpleAlert(getString(R.string.alert_title),
                         getString(R.string.phone_sim_alert_text), null);
@@ -791,6 +791,15 @@ public class ModelTwoMemberProfileFragment extends FragmentNested implements Vie
         super.onDestroy();
         if (fisLocation != null) {
             fisLocation.stop();
+        }
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        if (dRealm != null && !dRealm.isClosed()) {
+            dRealm.close();
+        }
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) {
+            dynamicRealm.close();
         }
     }
 
