@@ -161,6 +161,7 @@ public class CollectionClientFragment extends FragmentNested {
     public void awake() {
         setTitle();
         initData();
+        collectionClientAdapter.notifyDataSetChanged();
         setupList();
     }
 
