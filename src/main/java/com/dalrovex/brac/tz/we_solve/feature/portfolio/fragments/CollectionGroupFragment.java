@@ -235,6 +235,7 @@ public class CollectionGroupFragment extends FragmentNested implements RecyclerT
     public void awake() {
         setTitle();
         initData();
+        collectionGroupAdapter.notifyDataSetChanged();
         setupList();
     }
 
