@@ -64,8 +64,8 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
     private boolean loanBorrower;
     private DialogManager dialogManager;
     /**
-     * Never cleared, so every initData call appends the same tsync ids again; the client query
-     * then gets duplicates but matches the same clients.
+     * Cleared and refilled on every initData call with the client tsync ids of the current
+     * loan accounts.
      */
     private List<String> loanAccountTsyncIds = new ArrayList<>();
     private List<ClientInfo> clientInfoList = new ArrayList<>();
@@ -283,13 +283,15 @@ public class LoanClientFragment extends FragmentNested implements RecyclerTouchL
             loanAccounts = QueryDB.getLoanAccountsByType(realm, AppConstant.LoanAccountStatus.LATE_2);
         }
 
-        // With no accounts, loanClients is left as it was, so after an earlier load a later empty
-        // result can still show old clients.
+        // With no accounts, loanClients is set to null, so no old clients are shown.
+        loanAccountTsyncIds.clear();
         if (loanAccounts != null && loanAccounts.size() > 0) {
             for (LoanAccount loanAccount : loanAccounts) {
                 loanAccountTsyncIds.add(loanAccount.getClient_tsync_id());
             }
             loanClients = QueryDB.getClientListByLoanAccountTsyncIDs(realm, loanAccountTsyncIds);
+        } else {
+            loanClients = null;
         }
     }
 
