@@ -216,6 +216,14 @@ public class TodaysCollectionFragment extends FragmentNested {
     }
 
     @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void awake() {
         setTitle();
         initData();
