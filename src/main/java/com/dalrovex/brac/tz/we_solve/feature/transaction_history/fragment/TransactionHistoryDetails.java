@@ -37,10 +37,10 @@ import java.util.List;
 public class TransactionHistoryDetails extends FragmentNested {
 
     /**
-     * Note the pattern uses "YY" (week-based year), not "yy"; changing it alters which year is
-     * printed around New Year.
+     * Note the pattern uses "yy" (calendar year), not "YY" (week-based year); changing it alters
+     * which year is printed around New Year.
      */
-    public static final String DateFormat = "dd-MMM-YY";
+    public static final String DateFormat = "dd-MMM-yy";
     private View mView;
     private Button btnBack;
     private TextView tvHeaderDate, tvHeaderName, tvHeaderAmount, tvNote, tvLoanAccount;
