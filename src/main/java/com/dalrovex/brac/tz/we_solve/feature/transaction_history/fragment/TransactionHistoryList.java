@@ -46,7 +46,7 @@ public class TransactionHistoryList extends FragmentNested implements RecyclerTo
     /**
      * Shared date pattern for every date cell in both history kinds.
      */
-    public static final String DateFormat = "dd-MMM-YY";
+    public static final String DateFormat = "dd-MMM-yy";
     private String clientTsyncId;
     private long historyType;
 
@@ -260,6 +260,7 @@ public class TransactionHistoryList extends FragmentNested implements RecyclerTo
     public void awake() {
         setTitle();
         initData();
+        transactionHistoryAdapter.notifyDataSetChanged();
         setupList();
     }
 
