@@ -55,7 +55,7 @@ public class AppPasswordReset extends PasswordResetActivity {
         Intent intent = new Intent(this, AppLoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         // setFlags overwrites the NO_HISTORY flag added just above.
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         // finish() removes this reset screen so the back button cannot return to it.
         finish();
