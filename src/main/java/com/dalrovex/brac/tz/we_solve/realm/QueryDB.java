@@ -706,8 +706,10 @@ public class QueryDB {
     }
 
     public static LoanApplicationConfig getLoanApplicationConfig(Realm realm, Enum e) {
-        AppSubModuleAssignment assignment = getAppSubModule(Realm.getDefaultInstance(), e);
-        return assignment != null ? getLoanApplicationConfigByAccessKey(realm, assignment.getAccess_key()) : null;
+        try (Realm defaultRealm = Realm.getDefaultInstance()) {
+            AppSubModuleAssignment assignment = getAppSubModule(defaultRealm, e);
+            return assignment != null ? getLoanApplicationConfigByAccessKey(realm, assignment.getAccess_key()) : null;
+        }
     }
 
     public static LoanApplicationConfig getLoanApplicationConfigByAccessKey(Realm realm,
@@ -811,12 +813,14 @@ public class QueryDB {
     }
 
     public static ClientLevel getClientLevelFromAssignmentByGroup(Realm realm) {
-        AppSubModuleAssignment appSubModuleAssignment = Realm.getDefaultInstance()
-                .where(AppSubModuleAssignment.class)
-                .equalTo("module_category", SlidingMenuUtilities.AppModule.GROUP_ASSIGNMENT.getValue())
-                .findFirst();
-        return appSubModuleAssignment != null ?
-                QueryDB.getClientLevelByAccessKey(realm, appSubModuleAssignment.getAccess_key()) : null;
+        try (Realm defaultRealm = Realm.getDefaultInstance()) {
+            AppSubModuleAssignment appSubModuleAssignment = defaultRealm
+                    .where(AppSubModuleAssignment.class)
+                    .equalTo("module_category", SlidingMenuUtilities.AppModule.GROUP_ASSIGNMENT.getValue())
+                    .findFirst();
+            return appSubModuleAssignment != null ?
+                    QueryDB.getClientLevelByAccessKey(realm, appSubModuleAssignment.getAccess_key()) : null;
+        }
     }
 
     /**
@@ -826,9 +830,11 @@ public class QueryDB {
      * @return
      */
     public static ClientLevel getClientLevelByGroup(Realm realm) {
-        AppModuleAssignment appModuleAssignment = getAppModuleAssignment(Realm.getDefaultInstance(),
-                MainActivity.getAccessKey(SlidingMenuUtilities.AppModule.GROUPS));
-        return appModuleAssignment != null ? QueryDB.getClientLevelByAccessKey(realm, appModuleAssignment.getLanding_model_level()) : null;
+        try (Realm defaultRealm = Realm.getDefaultInstance()) {
+            AppModuleAssignment appModuleAssignment = getAppModuleAssignment(defaultRealm,
+                    MainActivity.getAccessKey(SlidingMenuUtilities.AppModule.GROUPS));
+            return appModuleAssignment != null ? QueryDB.getClientLevelByAccessKey(realm, appModuleAssignment.getLanding_model_level()) : null;
+        }
     }
 
     public static ClientLevel getClientLevelByAccessKey(Realm realm, String accessKey) {
