@@ -71,8 +71,8 @@ public class AppGenericGetHandler extends GenericDownloadApiHandler {
     protected void success(JsonObject response, JSONObject jsonObjectResponse) {
         try {
 
-            // This field instance is opened on every response and not closed here; the try block
-            // below opens its own separate instance.
+            // This field instance is opened on every response and closed when this method returns;
+            // the try block below opens its own separate instance.
             realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
             Log.i(TAG, "success called");
 
@@ -164,6 +164,8 @@ public class AppGenericGetHandler extends GenericDownloadApiHandler {
                                         Crashlytics.logException(ex);
                                     }
                                 }
+                                mainDbRealm.close();
+                                dynamicRealm.close();
 
                             }
 
@@ -368,18 +370,18 @@ public class AppGenericGetHandler extends GenericDownloadApiHandler {
                             realm1.createOrUpdateAllFromJson(classRef, resultsArray);
                         }
 
-                        // For drafts, older versions are pruned first, and the page is then
-                        // written again after the prune.
+                        // For drafts, the page is written again, and older versions are then
+                        // pruned.
                         if (classRef.equals(SurveyDraftRealm.class)) {
-
-                            //Remove older surveys |~ version less than latest version of same survey_group ~|
-                            removeOlderSurveys(realm1);
 
                             /*
                             Insert the Question and its Child in the Respective Databases
                             */
 
                             realm1.createOrUpdateAllFromJson(classRef, resultsArray);
+
+                            //Remove older surveys |~ version less than latest version of same survey_group ~|
+                            removeOlderSurveys(realm1);
 
 
                         } else if (classRef.equals(SurveyGroupRealm.class)) {
@@ -435,6 +437,11 @@ public class AppGenericGetHandler extends GenericDownloadApiHandler {
 
         } catch (JSONException ex) {
             databaseFailure(ex);
+        } finally {
+            if (realm != null) {
+                realm.close();
+                realm = null;
+            }
         }
     }
 
