@@ -22,11 +22,11 @@ public class AppManualSync implements OnSyncListener {
     private Context context;
 
     private AppManualSync(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     /**
-     * Lazy singleton; the first caller's context is kept and reused by every later call.
+     * Lazy singleton; the application context of the first caller is kept and reused by every later call.
      */
     public static AppManualSync getInstance(Context context) {
         if (instance == null) {
