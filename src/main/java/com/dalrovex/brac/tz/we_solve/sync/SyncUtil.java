@@ -93,6 +93,7 @@ public class SyncUtil extends GenericSyncUtil {
                 .equalTo("complete", true)
                 .equalTo("sync", false)
                 .equalTo("is_update", false)
+                .equalTo("draft", false)
                 .equalTo("is_approved", false)
                 .equalTo("is_rejected", false)
                 .greaterThan("survey_response_id", 0)
@@ -113,6 +114,7 @@ public class SyncUtil extends GenericSyncUtil {
                 .equalTo("complete", true)
                 .equalTo("sync", false)
                 .equalTo("is_update", true)
+                .equalTo("draft", false)
                 .equalTo("is_approved", false)
                 .equalTo("is_rejected", false)
                 .greaterThan("survey_response_id", 0)
@@ -127,9 +129,8 @@ public class SyncUtil extends GenericSyncUtil {
                 .withUrl("/api/v7/client/").build();
         uploadQueries.add(post_clientUpdate);
 
-        // Draft clients. This query does not filter on is_update, so any record it matches also
-        // matches the new-client query or the updated-client query. That record then appears in
-        // two entries for the same URL.
+        // Draft clients. This query does not filter on is_update, but the new-client and
+        // updated-client queries exclude drafts, so a record appears in only one of these entries.
         RealmResults<Client> clientDraftResults = realm.where(Client.class)
                 .equalTo("complete", true)
                 .equalTo("sync", false)
@@ -333,15 +334,15 @@ public class SyncUtil extends GenericSyncUtil {
         List<String> meetingTSYNCID = new ArrayList<>();
 
         // Runs one LoanApplication query per candidate meeting. A meeting is held back while any
-        // complete, unsynced application refers to its tsync_id. That check has no softDeleted
-        // filter, so a soft-deleted application that is still unsynced also holds its meeting
-        // back. Example: 3 candidate meetings, one with such an application, means 2 tsync_ids are
-        // kept.
+        // complete, unsynced, not-deleted application refers to its tsync_id. Soft-deleted
+        // applications are never uploaded, so they do not hold their meeting back. Example: 3
+        // candidate meetings, one with such an application, means 2 tsync_ids are kept.
         for (Meeting meeting : meetingRealmResults) {
             RealmResults<LoanApplication> loanApplicationRealmResults1 = realm.where(LoanApplication.class)
                     .equalTo("meeting_tsync_id", meeting.getTsync_id())
                     .equalTo("complete", true)
                     .equalTo("sync", false)
+                    .equalTo("softDeleted", 0)
                     .findAll();
             if (loanApplicationRealmResults1.size() == 0)
                 meetingTSYNCID.add(meeting.getTsync_id());
