@@ -65,7 +65,9 @@ public class ResponseHandler {
      */
     public static void saveImage(Context context, String relatedTsyncId, String pictureType, String localFilePath, String thumbnailPath, String description, Location location) {
         //noinspection ConstantConditions
-        Realm.getInstance(RealmUtility.getRealmConfig(context))
+        Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(context));
+        try {
+            realm
                 .executeTransaction(realm1 -> {
                     PhotoRealm photoRealm;
                     try {
@@ -111,6 +113,9 @@ public class ResponseHandler {
                         e.printStackTrace();
                     }
                 });
+        } finally {
+            realm.close();
+        }
 
     }
 }
