@@ -336,8 +336,8 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     public void onClick(View v) {
         if (v == ib_flash) {
-            // Leaving preview mode re-runs control setup and the permission request, since the
-            // camera was never prepared on entry.
+            // Leaving preview mode resets the buttons and file and re-runs the permission request,
+            // since the camera was never prepared on entry.
             if (previewMode) {
                 ib_flash.setImageResource(R.drawable.ic_flash_off);
                 ib_cancel.setImageResource(R.drawable.ic_cancel);
@@ -347,7 +347,8 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                 setPreviewModeVisibility(View.GONE);
                 ib_capture.setVisibility(View.VISIBLE);
                 mSwitchCamera.setVisibility(View.VISIBLE);
-                initiateCameraControl();
+                disableButton();
+                mFile = CameraUtility.setupFile(this, user_name);
                 if (CameraUtility.requestForCameraPermission(this, 1001))
                     setupCamera();
             } else {
@@ -403,12 +404,15 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
             }
         } else if (v == mCancel) {
             UIUtility.hideKeyBoard(getApplicationContext(), mCancel);
-            // Cancel on the description panel discards nothing on disk; it only restarts the
-            // camera so another picture can be taken.
+            // Cancel on the description panel discards nothing on disk; outside preview mode it
+            // forgets the saved picture and restarts the camera so another picture can be taken.
             enableButton();
-            startCamera();
             closeDescription();
-            setPreviewModeVisibility(View.GONE);
+            if (!previewMode) {
+                returnIntent = null;
+                startCamera();
+                setPreviewModeVisibility(View.GONE);
+            }
         } else if (v == mSwitchCamera) {
             camera.toggleFacing();
             isFrontFacing = !isFrontFacing;
@@ -546,9 +550,9 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                 Bitmap broadBitmap = BitmapFactory.decodeByteArray(data[0], 0, data[0].length);
                 width = broadBitmap.getWidth();
                 height = broadBitmap.getHeight();
-                // Scale factor maps the captured width onto imageResolution, e.g. 480 / 1920 =
-                // 0.25, so a 1920-wide frame yields a 480-pixel square.
-                scaleBy = (float) imageResolution / width;
+                // Scale factor maps the shorter captured side onto imageResolution, e.g. 480 / 1080
+                // for a 1920x1080 frame, so the cropped square yields 480 pixels.
+                scaleBy = (float) imageResolution / Math.min(width, height);
                 int orientation = Exif.getOrientation(data[0]);
                 switch (orientation) {
                     case 90:
