@@ -123,6 +123,7 @@ public class CameraView extends FrameLayout implements SurfaceHolder.Callback {
         camera.takePicture(null, null, new Camera.PictureCallback() {
             @Override
             public void onPictureTaken(byte[] data, Camera taken) {
+                if (camera != null && camera == taken) camera.startPreview();
                 for (CameraListener listener : new ArrayList<>(listeners)) listener.onPictureTaken(data);
             }
         });
