@@ -144,7 +144,7 @@ public class ManyToManySelectDialog extends DialogFragment {
         dialog.setView(createView());
         // Not cancelable, so the dialog closes only through its buttons and the listener always
         // gets one callback.
-        dialog.setCancelable(false);
+        setCancelable(false);
 
         tvCancel.setOnClickListener(view -> {
             dismiss();
