@@ -48,6 +48,7 @@ public class SignatureDialog extends Dialog {
      */
     public SignatureDialog(Context context) {
         super(context);
+        this.context = context;
     }
 
     public SignatureDialog(Context context, FormViewModel formViewModel, HashMap<Long, String> values, int position, FormBuilderListener formBuilderListener) {
@@ -118,8 +119,9 @@ public class SignatureDialog extends Dialog {
         // set.
         if (formViewModel == null || !Validator.isValid(surveyResponseTSyncId)) return;
 
-        // This instance is never closed here.
+        // This instance is closed in the finally block below.
         Realm realm = Realm.getInstance(RealmConfig.getConfiguration());
+        try {
 
         ModuleImageResponseRealm moduleImageResponseRealm = realm.where(ModuleImageResponseRealm.class)
                 .equalTo("parent_tsync_id", surveyResponseTSyncId)
@@ -164,6 +166,11 @@ public class SignatureDialog extends Dialog {
         }
 
         realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction())
+                realm.cancelTransaction();
+            realm.close();
+        }
 
     }
 
