@@ -225,6 +225,8 @@ public class FormBuilderAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                             Descriptor descriptor = realm.where(Descriptor.class).equalTo("name", values.get(m.getId())).findFirst();
                             if (descriptor != null) {
                                 valueTemp = "" + descriptor.getConstant_value();
+                            } else {
+                                valueTemp = null;
                             }
                         }else if(values.containsKey(m.getId())){
                             valueTemp = values.get(m.getId());
