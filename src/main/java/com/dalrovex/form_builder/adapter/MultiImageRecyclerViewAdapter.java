@@ -52,9 +52,9 @@ public class MultiImageRecyclerViewAdapter extends RecyclerView.Adapter<MultiIma
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         this.context=parent.getContext();
-        // The view type is the position (see getItemViewType), so the deleted flag of this exact
-        // photo decides the layout.
-        if(photoRealms.get(viewType).isDeleted()){
+        // The view type carries the deleted flag of the photo (see getItemViewType), so it decides
+        // the layout.
+        if(viewType == 1){
             return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_form_empty_view, parent, false));
         }
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.survey_image_list_item, parent, false));
@@ -158,11 +158,11 @@ public class MultiImageRecyclerViewAdapter extends RecyclerView.Adapter<MultiIma
     }
 
     /**
-     * Each position gets its own view type so deleted and visible photos never share holders.
+     * Deleted and visible photos get different view types so they never share holders.
      */
     @Override
     public int getItemViewType(int position) {
-        return position;
+        return photoRealms.get(position).isDeleted() ? 1 : 0;
     }
 
     public interface ImageTransaction{
