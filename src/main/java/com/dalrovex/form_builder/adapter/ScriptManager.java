@@ -59,7 +59,8 @@ public class ScriptManager {
     public static Long returnLong( String expression ) {
         Long result = 0L;
         try {
-            result = (Long)  getInstance().eval(expression);
+            Object value = getInstance().eval(expression);
+            result = value == null ? null : ((Number) value).longValue();
         } catch (ScriptException e) {
             e.printStackTrace();
         }
