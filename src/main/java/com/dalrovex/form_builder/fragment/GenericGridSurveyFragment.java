@@ -571,10 +571,10 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                                 viewModel.setImageTsyncId(imageResponseRealm.getPhoto().getTsync_id());
                             }
                         } else {
-                            RealmList<ModuleImageResponseRealm> photos = surveyResponseRealm.getPhotos();
+                            RealmResults<ModuleImageResponseRealm> photos = surveyResponseRealm.getPhotos()
+                                    .where().equalTo("question_access_key", viewModel.getAccessKey()).findAll();
                             if (photos != null && photos.size() > 0) {
-                                // All photos of the response are added, not only those for this
-                                // question.
+                                // Only the photos of the response for this question are added.
                                 for (ModuleImageResponseRealm imageResponseRealm : photos) {
                                     if (imageResponseRealm.getPhoto() != null) {
                                         viewModel.getPhotos().add(realm.copyFromRealm(imageResponseRealm.getPhoto()));
@@ -765,8 +765,9 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                                 .equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id())
                                 .equalTo("question", viewModel.getRegistrationFieldId()).findAll();
                         for (ModuleImageResponseRealm moduleImageResponseRealm : moduleImageResponseRealms) {
-                            // getPhoto() is not null-checked here, unlike the single-image branch.
-                            viewModel.getPhotos().add(realm.copyFromRealm(moduleImageResponseRealm.getPhoto()));
+                            // Rows without a photo are skipped, as in the single-image branch.
+                            if (moduleImageResponseRealm.getPhoto() != null)
+                                viewModel.getPhotos().add(realm.copyFromRealm(moduleImageResponseRealm.getPhoto()));
                         }
                         viewModel.setValue("placeholder value");
                         formViewModels.put(entry.getKey(), viewModel);
@@ -1030,12 +1031,12 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                         }
                     } else if (SurveyConstant.ViewType.MULTIPLE == viewModel.getViewType()) {
                         if (viewModel.getSelectedOptions() != null) {
-                            // Every earlier selection for this question is deleted before the
-                            // current ones are written back. That delete is not limited to this
-                            // row index.
+                            // Every earlier selection for this question in this row index is
+                            // deleted before the current ones are written back.
                             surveyResponseRealm.getModuleInvidualResponseRealms().where()
                                     .equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id())
                                     .equalTo("question", viewModel.getRegistrationFieldId())
+                                    .equalTo("index", index)
                                     .findAll().deleteAllFromRealm();
                             for (NameIdModel iOption : viewModel.getSelectedOptions()) {
                                 ModuleIndividualResponseRealm realm = realmTransaction.createObject(ModuleIndividualResponseRealm.class,
@@ -1057,6 +1058,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                             surveyResponseRealm.getModuleInvidualResponseRealms().where()
                                     .equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id())
                                     .equalTo("question", viewModel.getRegistrationFieldId())
+                                    .equalTo("index", index)
                                     .findAll().deleteAllFromRealm();
                             for (NameIdModel iOption : viewModel.getSelectedOptions()) {
                                 ModuleIndividualResponseRealm realm = realmTransaction.createObject(ModuleIndividualResponseRealm.class,
@@ -1160,9 +1162,8 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                     }
                     if (dynamicRealmObject == null)
                         continue;
-                    // Matches by question id only, ignoring index, so it may take the answer of
-                    // another row.
-                    ModuleIndividualResponseRealm moduleIndividualResponseRealm = getModuleSurveyResponseRealm().getModuleInvidualResponseRealms().where().equalTo("question", moduleQuestionRealm.getId()).findFirst();
+                    // Matches by question id and this row's index.
+                    ModuleIndividualResponseRealm moduleIndividualResponseRealm = getModuleSurveyResponseRealm().getModuleInvidualResponseRealms().where().equalTo("question", moduleQuestionRealm.getId()).equalTo("index", index).findFirst();
                     if (moduleIndividualResponseRealm != null) {
                         DynamicRealm dynamicRealm = DynamicRealm.getInstance(RealmConfig.getConfiguration());
                         dynamicRealm.beginTransaction();
@@ -1471,9 +1472,9 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
             ex.printStackTrace();
             Crashlytics.logException(ex);
         }
-        // The list is rebuilt only when options or visibility changed. Because || short-circuits,
-        // visibility is not re-evaluated when options changed.
-        if (isDataChanged || isQuestionVisible()) {
+        // The list is rebuilt only when options or visibility changed. Visibility is evaluated
+        // first, so it is always re-evaluated.
+        if (isQuestionVisible() || isDataChanged) {
             setUpList();
             if (formBuilderAdapter != null && formViewModels.size() > 0 && position > 0 && position < formViewModels.size())
                 recyclerView.scrollToPosition((int) position);
