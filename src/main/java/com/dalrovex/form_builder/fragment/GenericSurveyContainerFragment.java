@@ -181,7 +181,7 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
                             }
                         }
                     }
-                } else
+                } else if (!calculationInfo.containsKey(moduleQuestionRealm.getId()))
                     calculationInfo.put(moduleQuestionRealm.getId(), null);
             }
 
