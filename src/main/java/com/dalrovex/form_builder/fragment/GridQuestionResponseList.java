@@ -239,4 +239,12 @@ public class GridQuestionResponseList extends FragmentNested implements Recycler
     public void reload() {
 
     }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
 }
