@@ -41,12 +41,13 @@ public class GridResponseAdapter extends RecyclerView.Adapter<GridResponseAdapte
         ItemModel currentItem = data.get(position);
 
         if (currentItem != null) {
-            // Blank values leave the text view untouched, so a recycled holder can still show the
+            // Blank values clear the text view, so a recycled holder never shows the
             // previous row's text.
-            if (Validator.isValid(currentItem.getQuestion()))
-                holder.tvQuestionText.setText(currentItem.getQuestion());
-            if (Validator.isValid(currentItem.getAnswer()))
-                holder.tvAnswerText.setText(currentItem.getAnswer());
+            holder.tvQuestionText.setText(Validator.isValid(currentItem.getQuestion()) ? currentItem.getQuestion() : "");
+            holder.tvAnswerText.setText(Validator.isValid(currentItem.getAnswer()) ? currentItem.getAnswer() : "");
+        } else {
+            holder.tvQuestionText.setText("");
+            holder.tvAnswerText.setText("");
         }
 
     }
