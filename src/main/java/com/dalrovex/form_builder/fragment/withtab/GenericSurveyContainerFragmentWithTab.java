@@ -234,7 +234,7 @@ public class GenericSurveyContainerFragmentWithTab extends FragmentNested implem
                         }
                     }
 
-                } else {
+                } else if (!calculationInfo.containsKey(realm.getId())) {
                     calculationInfo.put(realm.getId(), null);
                 }
             }
