@@ -105,6 +105,14 @@ public class SectionContainerFragment extends BaseFragment implements Navigation
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroyView();
+    }
+
 
     /**
      * Builds one tab per child section of this section. If no response matches the tsync id, or
