@@ -34,7 +34,7 @@ public class SurveyBuilder implements Parcelable {
 
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     /**
