@@ -42,10 +42,13 @@ public class AgreementViewHolder extends BaseViewHolder {
             }
 
             // Any stored value other than 1 leaves the box unchecked. With no valid value,
-            // setChecked is never called, so the box keeps whatever state the view already had.
+            // the box is shown unchecked.
+            cbInput.setOnCheckedChangeListener(null);
             if (Validator.isValid(formViewModel.getValue())) {
                 Integer value = ValueConversionUtility.toInteger(formViewModel.getValue());
                 cbInput.setChecked(value == 1);
+            } else {
+                cbInput.setChecked(false);
             }
 
             cbInput.setEnabled(formViewModel.isEditableStatus());
