@@ -33,14 +33,18 @@ public class LabelViewHolder extends BaseViewHolder {
     public void bindData(final FormViewModel model, final HashMap<Long, String> map, final FormBuilderListener listener) {
         if (model != null) {
             String label = SurveyUtil.getTranslatedLabel(SurveyModuleConfig.getContext(), model.getLabel(), model.getTranslatedLabel());
-            // Neither text is cleared when invalid, so a recycled row can keep stale text from an
+            // Each text is cleared when invalid, so a recycled row shows no stale text from an
             // earlier bind.
             if (Validator.isValid(label)) {
                 mLabel.setText(label);
+            } else {
+                mLabel.setText("");
             }
 
             if (Validator.isValid(model.getValue())) {
                 mValue.setText(model.getValue());
+            } else {
+                mValue.setText("");
             }
         }
     }
