@@ -39,8 +39,10 @@ public class LocationViewHolder extends BaseViewHolder {
     @Override
     public void bindData(final FormViewModel model, final HashMap<Long, String> map, final FormBuilderListener listener) {
         LocationInfo savedLocation = LocationManager.getCachedLocation(context);
-        // With no cached fix or no model, only the status text changes and nothing is reported.
+        // With no cached fix or no model, only the label and status text are set and nothing is reported.
         if (savedLocation == null || model == null) {
+            String chosenLabel = model == null ? "" : SurveyUtil.getTranslatedLabel(SurveyModuleConfig.getContext(), model.getLabel(), model.getTranslatedLabel());
+            mLabel.setText(Validator.isValid(chosenLabel) ? chosenLabel : "");
             mPreview.setText(context.getString(R.string.looking_for_location));
         } else {
             String chosenLabel = SurveyUtil.getTranslatedLabel(SurveyModuleConfig.getContext(), model.getLabel(), model.getTranslatedLabel());
