@@ -33,6 +33,7 @@ public class ManyToManySelectViewHolder extends BaseViewHolder {
     private TextView mLabel, mNumberOfSelection;
     private FragmentManager fragmentManager;
     private ManyToManySelectDialog dialog;
+    private FormViewModel boundModel;
 
     public ManyToManySelectViewHolder(@NonNull View itemView, final FragmentManager fragmentManager) {
         super(itemView);
@@ -61,9 +62,10 @@ public class ManyToManySelectViewHolder extends BaseViewHolder {
 
             updateView(formViewModel);
 
-            // The dialog is created only on the first bind of this holder. Later binds of a
-            // recycled holder keep the first model's dialog, options and listener.
-            if (dialog == null) {
+            // The dialog is created on the first bind of this holder and again whenever a
+            // recycled holder is bound to a different model.
+            if (dialog == null || boundModel != formViewModel) {
+                boundModel = formViewModel;
                 // Removes any fragment already under the tag before a new dialog can be shown
                 // under the same tag.
                 createDialog();
