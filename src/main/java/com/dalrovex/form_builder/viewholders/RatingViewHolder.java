@@ -42,11 +42,13 @@ public class RatingViewHolder extends BaseViewHolder {
             String temp = child.isRequired() ? label + " " + superscript : label;
             mLabel.setText(Html.fromHtml(temp));
             mRatingBar.setEnabled(child.isEditableStatus());
-            // The stored value is parsed as a float. An empty or invalid value leaves whatever
-            // rating the reused view showed before.
+            // The stored value is parsed as a float. An empty or invalid value clears the rating.
+            mRatingBar.setOnRatingBarChangeListener(null);
             if (Validator.isValid(child.getValue())) {
                 float rate = ValueConversionUtility.toFloat(child.getValue());
                 mRatingBar.setRating(rate);
+            } else {
+                mRatingBar.setRating(0f);
             }
             // This listener fires for every rating change, including setRating calls, whatever
             // fromUser says. The values map is changed only when it already has this field's key.
