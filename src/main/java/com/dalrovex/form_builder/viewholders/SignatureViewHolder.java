@@ -40,6 +40,10 @@ public class SignatureViewHolder extends BaseViewHolder {
      * loading.
      */
     private boolean loaded;
+    /**
+     * Set when a bind starts a Picasso load into the image, so the next bind cancels it.
+     */
+    private boolean imageRequested;
     private String surveyResponseTSyncId;
 
     public SignatureViewHolder(@NonNull View itemView) {
@@ -70,10 +74,18 @@ public class SignatureViewHolder extends BaseViewHolder {
                 }
             }
             mSignatureButton.setEnabled(child.isEditableStatus());
+            // A load started for the item this holder showed before is cancelled, and its
+            // signature cleared.
+            if (imageRequested) {
+                Picasso.get().cancelRequest(mSignature);
+                imageRequested = false;
+            }
+            mSignature.setImageDrawable(null);
             if (Validator.isValid(child.getValue())) {
                 // Values starting with "http" are loaded as remote URLs. Anything else is taken as
                 // a local path and loaded only if that file exists.
                 if (child.getValue().startsWith("http")) {
+                    imageRequested = true;
                     Picasso.get().load(child.getValue()).error(R.drawable.ic_no_internet).into(mSignature, new Callback() {
                         @Override
                         public void onSuccess() {
@@ -88,6 +100,7 @@ public class SignatureViewHolder extends BaseViewHolder {
                 } else {
                     File file = new File(child.getValue());
                     if (file.exists()) {
+                        imageRequested = true;
                         Picasso.get().load(file).error(R.drawable.ic_user).into(mSignature, new Callback() {
                             @Override
                             public void onSuccess() {
