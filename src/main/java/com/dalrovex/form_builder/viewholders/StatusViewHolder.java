@@ -69,6 +69,10 @@ public class  StatusViewHolder extends BaseViewHolder {
                tvStatusLabel.setText(label.trim());
         }
 
+            btnImprove.setAlpha(maxBrightness);
+            btnUnchange.setAlpha(maxBrightness);
+            btnDecline.setAlpha(maxBrightness);
+
             //set value from values
             if(values!=null && values.containsKey(formViewModel.getRegistrationFieldId()) && Validator.isValid(values.get(formViewModel.getRegistrationFieldId()))) {
 
@@ -93,7 +97,7 @@ public class  StatusViewHolder extends BaseViewHolder {
             }
 
             // Listeners are attached only for editable fields. The holder is recycled, so a
-            // read-only bind leaves any listeners set by an earlier editable bind in place.
+            // read-only bind clears any listeners set by an earlier editable bind.
             handleClickListener();
         }
     }
@@ -112,6 +116,10 @@ public class  StatusViewHolder extends BaseViewHolder {
                 setupUIforUnchange();
                 setValue(StatusRatingEnum.UNCHANGED.getValue());
             });
+        } else {
+            btnImprove.setOnClickListener(null);
+            btnDecline.setOnClickListener(null);
+            btnUnchange.setOnClickListener(null);
         }
     }
 
