@@ -78,6 +78,8 @@ public class TextInputViewHolder extends BaseViewHolder {
 
             if(Validator.isValid(formViewModel.getValue())) {
                 etTextInput.setText(formViewModel.getValue().trim());
+            } else {
+                etTextInput.setText("");
             }
 
             //set value from values
