@@ -70,10 +70,12 @@ public class TimeViewHolder extends BaseViewHolder {
                     ContextCompat.getDrawable(context, viewModel.isEditableStatus() ? R.drawable.bg_dotted_border : R.drawable.bg_rectangle_stroke_gray));
 
             // Values of two characters or fewer are not parsed as milliseconds, so the preview
-            // keeps whatever text it already had.
+            // is cleared.
             if (Validator.isValid(viewModel.getValue()) && viewModel.getValue().length() > 2) {
                 myCalendar.setTimeInMillis(ValueConversionUtility.toLong(viewModel.getValue()));
                 mPreviewField.setText(timeFormat.format(myCalendar.getTime()));
+            } else {
+                mPreviewField.setText("");
             }
 
             // The listener captures this bind's viewModel and hashMap, so rebinding the holder
