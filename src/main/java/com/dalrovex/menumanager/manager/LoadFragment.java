@@ -30,11 +30,18 @@ public class LoadFragment extends AsyncTask<String, Integer, String> {
 
     @Override
     protected String doInBackground(String... params) {
+        return null;
+    }
+
+    private String loadFragments() {
 
         // The weak activity is dereferenced without a null check, so this throws if the activity
         // was already collected.
         for (Fragment fragment : weakActivity.get().getSupportFragmentManager().getFragments()) {
             if (fragment != null) {
+                if (fragment instanceof NavDrawerFragment) {
+                    ((NavDrawerFragment) fragment).setFragmentAdded(false);
+                }
                 weakActivity.get().getSupportFragmentManager().beginTransaction().remove(fragment).commit();
             }
         }
@@ -86,6 +93,7 @@ public class LoadFragment extends AsyncTask<String, Integer, String> {
     @Override
     protected void onPreExecute() {
         super.onPreExecute();
+        loadFragments();
     }
 
     @Override
