@@ -16,7 +16,7 @@ public class NavDrawerFragment extends FragmentParent {
      */
     public void fire(FragmentManager manager){
         FragmentTransaction transaction = manager.beginTransaction();
-        if( currentParentFragment != null ) {
+        if( currentParentFragment != null && currentParentFragment.getFragmentManager() == manager ) {
             currentParentFragment.hide();
             transaction.hide(currentParentFragment);
         }
@@ -28,5 +28,13 @@ public class NavDrawerFragment extends FragmentParent {
         // The static field is updated after commit, so the next fire() call hides this fragment.
         currentParentFragment = this;
         awake();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (currentParentFragment == this) {
+            currentParentFragment = null;
+        }
+        super.onDestroy();
     }
 }
