@@ -225,6 +225,7 @@ public class EditableSelectListAdapter extends ArrayAdapter<AnswerDetailEditable
                                                     // OK stores the trimmed input. Selection stays on
                                                     // this row even if the input is empty.
                                                     ansPosition.setText(inputText.trim());
+                                                    notifyDataSetChanged();
                                                 }
 
                                                 @Override
