@@ -77,16 +77,18 @@ public class ImageListAdapter extends RealmRecyclerViewAdapter<PhotoRealm, Image
             } else {
                 ImageUtility.loadProduct(context, "", holder.ivImage, R.drawable.home);
             }
-            // position is captured at bind time. The click reports that value even if the list has
-            // since changed without a rebind.
+            // The position is read from the holder at click time, so it stays current even if the
+            // list has since changed without a rebind.
             holder.tvName.setOnClickListener(view -> {
-                if (clickListener != null) {
-                    clickListener.onClick(view, position);
+                int currentPosition = holder.getAdapterPosition();
+                if (clickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                    clickListener.onClick(view, currentPosition);
                 }
             });
             holder.ivImage.setOnClickListener(view -> {
-                if (clickListener != null) {
-                    clickListener.onClick(view, position);
+                int currentPosition = holder.getAdapterPosition();
+                if (clickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                    clickListener.onClick(view, currentPosition);
                 }
             });
             // Delete hands back the Realm object itself. The listener does the removal, and with
