@@ -39,11 +39,12 @@ public class MultipleSelectListAdapter extends ArrayAdapter<AnswerDetail> {
     }
 
     /**
-     * This swaps in the list without notifyDataSetChanged, so the screen changes only on the next
-     * redraw.
+     * This swaps in the list and calls notifyDataSetChanged, so the list view redraws with the new
+     * items.
      */
     public void updateData(ArrayList<AnswerDetail> answerDetailList) {
         this.answerDetailList = answerDetailList;
+        notifyDataSetChanged();
     }
 
     public void updateChild(int position, AnswerDetail answerDetail) {
