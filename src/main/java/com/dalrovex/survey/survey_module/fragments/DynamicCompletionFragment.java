@@ -124,16 +124,19 @@ public class DynamicCompletionFragment extends FragmentNested implements OnLocat
                 responseRealm.setSync(false);
                 RealmResults<ModuleIndividualResponseRealm> responses = realm.where(ModuleIndividualResponseRealm.class).
                         equalTo("parent_tsync_id", surveyResponseTSyncId).findAll();
-                // Links every individual answer saved under this parent id; running twice adds
-                // each one again.
+                // Links every individual answer saved under this parent id; answers already
+                // linked are skipped.
                 for (ModuleIndividualResponseRealm response : responses)
-                    responseRealm.getModuleInvidualResponseRealms().add(response);
+                    if (!responseRealm.getModuleInvidualResponseRealms().contains(response))
+                        responseRealm.getModuleInvidualResponseRealms().add(response);
 
                 RealmResults<ModuleImageResponseRealm> imageResponse = realm.where(ModuleImageResponseRealm.class).
                         equalTo("parent_tsync_id", surveyResponseTSyncId).findAll();
 
                 for (ModuleImageResponseRealm imagePath : imageResponse) {
-                    responseRealm.getPhotos().add(imagePath);
+                    if (!responseRealm.getPhotos().contains(imagePath)) {
+                        responseRealm.getPhotos().add(imagePath);
+                    }
                 }
                 // Called inside the write transaction, so the listener sees the response before
                 // commit and must not start its own transaction.
