@@ -528,7 +528,7 @@ public class SurveyModuleContainerFragment extends FragmentNested implements OnL
     }
 
     /**
-     * Next button. Page 0 always moves to page 1 without any dependency check; the last page
+     * Next button. The intro page always moves to page 1 without any dependency check; the last page
      * finishes the survey; otherwise the next visible question is searched for.
      */
     @Override
@@ -538,14 +538,14 @@ public class SurveyModuleContainerFragment extends FragmentNested implements OnL
             hideKeyboard();
             int currentPage = pager.getCurrentItem();
             int lastPageNumber = pager.getAdapter().getCount() - 1;
-            if (currentPage == 0 && pager.getAdapter().getCount() > 1) {
+            if (currentPage == 0 && surveyStaticScreen && pager.getAdapter().getCount() > 1) {
                 pager.setCurrentItem(1);
             } else if (currentPage == lastPageNumber
                     && Validator.isValid(surveyTSyncId)) {
                 completeSurvey();
             } else {
-                // Every page after index 0 must be a SurveyQuestionFragment; the casts here and
-                // below do not check.
+                // Every page but the intro page must be a SurveyQuestionFragment; the casts here
+                // and below do not check.
                 long fragmentQuestion = ((SurveyQuestionFragment) surveyPagerAdapter
                         .getItem(currentPage)).getFragmentQuestion();
                 // Walks forward past hidden pages; if every later page is hidden, it reaches the
