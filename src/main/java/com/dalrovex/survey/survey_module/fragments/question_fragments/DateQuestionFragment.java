@@ -135,10 +135,9 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
             questionType = getArguments().getString("question_type");
-            // getBoolean returns false when the key is missing. A fragment built by the
-            // four-argument newInstance therefore ends up read-only, even though the field
-            // defaults to true.
-            editable = getArguments().getBoolean("editable");
+            // A fragment built by the four-argument newInstance stores no editable flag, so it
+            // stays editable by default.
+            editable = getArguments().getBoolean("editable", true);
         }
     }
 
