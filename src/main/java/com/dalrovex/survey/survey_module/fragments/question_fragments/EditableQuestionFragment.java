@@ -93,8 +93,7 @@ public class EditableQuestionFragment extends SurveyQuestionFragment {
     }
 
     /**
-     * This overload does not set "editable". onCreate then reads false from getBoolean, which
-     * overrides the field's default of true.
+     * This overload does not set "editable". onCreate then keeps the field's default of true.
      */
     public static EditableQuestionFragment newInstance(long questionId, long totalQuestions, String surveyTsyncId) {
         EditableQuestionFragment fragment = new EditableQuestionFragment();
@@ -117,7 +116,7 @@ public class EditableQuestionFragment extends SurveyQuestionFragment {
             questionId = getArguments().getLong("question_id");
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
-            editable = getArguments().getBoolean("editable");
+            editable = getArguments().getBoolean("editable", editable);
         }
         // -1 marks that no answer has been chosen yet. Real answer ids come from Realm.
         selectedAns = -1;
@@ -178,9 +177,8 @@ public class EditableQuestionFragment extends SurveyQuestionFragment {
             }
         }
         // isRequired is a Boolean that stays null if the question row is not found. In that case
-        // the unboxing here throws a NullPointerException, which the click listener does not
-        // catch.
-        if (!isRequired) {
+        // the question is treated as not required.
+        if (isRequired == null || !isRequired) {
             return true;
         }
 
