@@ -95,7 +95,7 @@ public class ImageQuestionFragment extends SurveyQuestionFragment implements Rec
 
     /**
      * Same as the three-argument factory but also stores the editable flag, so onCreate does not
-     * fall back to false for it.
+     * fall back to the default of true for it.
      */
     public static ImageQuestionFragment newInstance(long questionId, long totalQuestions, String tsync_id, boolean editable) {
         ImageQuestionFragment fragment = new ImageQuestionFragment();
@@ -116,13 +116,13 @@ public class ImageQuestionFragment extends SurveyQuestionFragment implements Rec
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A missing "editable" key reads as false, so an instance built by the three-argument
-        // factory opens read-only once arguments are present.
+        // A missing "editable" key reads as true, so an instance built by the three-argument
+        // factory opens editable.
         if (getArguments() != null) {
             questionId = getArguments().getLong("question_id");
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
-            editable = getArguments().getBoolean("editable");
+            editable = getArguments().getBoolean("editable", true);
         }
     }
 
