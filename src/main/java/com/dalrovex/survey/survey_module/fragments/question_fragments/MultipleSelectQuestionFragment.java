@@ -145,9 +145,9 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment {
             questionId = getArguments().getLong("question_id");
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
-            // When the "editable" key is absent, getBoolean returns false and overrides the
-            // field's true default, so the three-argument newInstance gives a read-only screen.
-            editable = getArguments().getBoolean("editable");
+            // When the "editable" key is absent, the field's true default is kept, so the
+            // three-argument newInstance gives an editable screen.
+            editable = getArguments().getBoolean("editable", true);
             // An absent view type becomes "", so every MANY_TO_MANY_SELECT comparison fails and
             // the plain answer-based path is used.
             type = getArguments().getString("question_view_type", "");
@@ -430,8 +430,9 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment {
                     modelName = splits[splits.length - 1];
                 }
                 if (Validator.isValid(modelName)) {
-                    // The model map can redirect the derived name to another local class name.
-                    if (modelMap != null && Validator.isValid(modelMap.get(modelName))) {
+                    // The model map, keyed by lower-cased names, can redirect the derived name to
+                    // another local class name.
+                    if (modelMap != null && Validator.isValid(modelMap.get(modelName.toLowerCase()))) {
                         modelName = modelMap.get(modelName.toLowerCase());
                     }
                     // The class and the filter field must both exist in the local schema before
