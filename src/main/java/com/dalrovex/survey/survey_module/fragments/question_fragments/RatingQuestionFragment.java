@@ -147,9 +147,9 @@ public class RatingQuestionFragment extends SurveyQuestionFragment {
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
             questionType = getArguments().getString("question_type");
-            // Bundle.getBoolean returns false when the key is absent, so only the five-argument
-            // factory produces a fragment that accepts input and saves answers.
-            editable = getArguments().getBoolean("editable");
+            // When the key is absent the question stays editable, so only the five-argument
+            // factory can produce a read-only fragment.
+            editable = getArguments().getBoolean("editable", true);
         }
     }
 
@@ -232,8 +232,8 @@ public class RatingQuestionFragment extends SurveyQuestionFragment {
 
         if (!isRequired) return true;
 
-        // The rating is checked in its float text form, for example 3.0 becomes "3.0".
-        boolean isValid = Validator.isValid(String.valueOf(mRatingBar.getRating()));
+        // A rating of zero means no star has been selected.
+        boolean isValid = mRatingBar.getRating() > 0;
         if (!isValid) {
             alertDialog.showSimpleAlert(getString(R.string.alert_title), alertMessage, null);
         }
