@@ -134,9 +134,8 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment {
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
             // Instances built with the three-argument factory carry no "editable" argument, so
-            // this reads false and the question opens read-only, overriding the field's default of
-            // true.
-            editable = getArguments().getBoolean("editable");
+            // this falls back to true, matching the field's default.
+            editable = getArguments().getBoolean("editable", true);
             // Without a foreign key type argument the type is the empty string, which routes every
             // branch to the ordinary answer handling and keeps the later equals calls from seeing
             // null.
@@ -454,11 +453,9 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment {
                     dModel = modelArr[modelArr.length - 1];
                 }
                 if (Validator.isValid(dModel) && modelMap != null) {
-                    if (Validator.isValid(modelMap.get(dModel))) {
-                        // The lookup is checked with the model name as split, but the replacement
-                        // is read with the lower-cased name, so the map must hold the lower-cased
-                        // key for the mapped name to be used; otherwise dModel becomes null and no
-                        // options are listed.
+                    if (Validator.isValid(modelMap.get(dModel.toLowerCase()))) {
+                        // The map is keyed by lower-cased model names, so the lookup is checked
+                        // and read with the lower-cased name.
                         dModel = modelMap.get(dModel.toLowerCase());
                     }
                 }
