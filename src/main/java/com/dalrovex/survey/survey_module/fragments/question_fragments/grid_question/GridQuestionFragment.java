@@ -388,9 +388,9 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
                 rowList.add(new RowItem(questionId, text, index));
                 index++;
             }
-            // Takes the smallest id among child questions of this question; the cast unboxes the
-            // result, so a question with no children would throw here.
-            long questionWithHighestRepeat = (Long) realm.where(ModuleQuestionRealm.class)
+            // Takes the smallest id among child questions of this question; it is null when the
+            // question has no children.
+            Number questionWithHighestRepeat = realm.where(ModuleQuestionRealm.class)
                     .equalTo("parent", questionId).min("id");
 
             if (moduleQuestionRealm != null) {
@@ -401,7 +401,7 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
                     for (int i = moduleAnswerRealms.size() + 1; i <= repeatTime; i++) {
                         // A saved response is matched by row index, the child question and the
                         // current survey's tsync id.
-                        ModuleIndividualResponseRealm row = realm.where(ModuleIndividualResponseRealm.class).equalTo("index", i).equalTo("question", questionWithHighestRepeat).equalTo("parent_tsync_id", surveyTSyncId).findFirst();
+                        ModuleIndividualResponseRealm row = questionWithHighestRepeat == null ? null : realm.where(ModuleIndividualResponseRealm.class).equalTo("index", i).equalTo("question", questionWithHighestRepeat.longValue()).equalTo("parent_tsync_id", surveyTSyncId).findFirst();
                         if (row != null && Validator.isValid(row.getPlain_answer_text())) {
                             rowList.add(new RowItem(questionId, row.getPlain_answer_text(), i));
                         } else {
