@@ -131,7 +131,7 @@ public class RowInputFragment extends FragmentNested implements OnFormElementVal
                         .sort("order", Sort.ASCENDING);
         // The child question with the smallest id is the row-name column; its value is shown in
         // the header instead of as a form field.
-        long mRowId = (Long) realm.where(ModuleQuestionRealm.class)
+        Number mRowId = realm.where(ModuleQuestionRealm.class)
                 .equalTo("parent", questionId).min("id");
         // True when at least index answers exist for the grid question, e.g. 3 answers and index 2
         // gives true; index 0 is always true, even with no answers.
@@ -143,7 +143,8 @@ public class RowInputFragment extends FragmentNested implements OnFormElementVal
             String defaultAnswer = "";
             // The row-name question takes its text from the grid question's answer whose order
             // equals index, not from any saved response.
-            if (moduleQuestionRealm.getId() == mRowId && isRowsCountExist) {
+            if (mRowId != null && moduleQuestionRealm.getId() == mRowId.longValue()
+                    && isRowsCountExist) {
                 ModuleAnswerRealm moduleResponseRealm =
                         realm.where(ModuleAnswerRealm.class).equalTo("question", questionId)
                                 .equalTo("order", index).findFirst();
