@@ -50,6 +50,7 @@ public class FormElementTextNumberViewHolder extends BaseViewHolder {
         // This is reset on every bind because holders are recycled. For a read-only element, the
         // row click's requestFocus then has no effect.
         mEditTextValue.setFocusable(model.isEditable());
+        mEditTextValue.setFocusableInTouchMode(model.isEditable());
         // Tapping anywhere on the row focuses the field and asks for the keyboard.
         itemView.setOnClickListener(v -> {
             mEditTextValue.requestFocus();
