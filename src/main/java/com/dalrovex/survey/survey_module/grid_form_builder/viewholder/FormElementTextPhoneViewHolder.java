@@ -53,6 +53,7 @@ public class FormElementTextPhoneViewHolder extends BaseViewHolder {
         // This is reset on every bind because holders are recycled. A read-only element's row
         // click then cannot take focus.
         mEditTextValue.setFocusable(model.isEditable());
+        mEditTextValue.setFocusableInTouchMode(model.isEditable());
         // Tapping anywhere on the row focuses the field and asks for the keyboard.
         itemView.setOnClickListener(v -> {
             mEditTextValue.requestFocus();
