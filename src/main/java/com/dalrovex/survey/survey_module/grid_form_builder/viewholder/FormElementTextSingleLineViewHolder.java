@@ -39,5 +39,6 @@ public class FormElementTextSingleLineViewHolder extends BaseViewHolder {
         mEditTextValue.setText(model.getValue());
         mEditTextValue.setHint(model.getHint());
         mEditTextValue.setFocusable(model.isEditable());
+        mEditTextValue.setFocusableInTouchMode(model.isEditable());
     }
 }
