@@ -287,13 +287,10 @@ public class ModuleQuestionRealm extends RealmObject
     }
 
     /**
-     * A null is_required is written back as false, so this getter mutates the object. On a managed
-     * object it needs a write transaction.
+     * A null is_required reads as false without changing the stored value.
      */
     public Boolean getIs_required() {
-        if(realmGet$is_required() == null)
-            realmSet$is_required(false);
-        return realmGet$is_required();
+        return (realmGet$is_required() != null) ? realmGet$is_required() : false;
     }
 
     public void setIs_required(Boolean is_required) {
