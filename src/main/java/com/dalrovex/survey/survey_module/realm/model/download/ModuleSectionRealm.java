@@ -30,7 +30,7 @@ public class ModuleSectionRealm extends RealmObject {
     private Long survey;
 
     @Expose
-    @SerializedName("survey")
+    @SerializedName("code")
     private String code;
 
     @Expose
