@@ -83,11 +83,11 @@ public class SurveyGroupRealm extends RealmObject {
     }
 
     /**
-     * A missing total becomes 0 and is stored back, as with getId.
+     * A missing total is read as 0 without being stored back.
      */
     public Long getTotal_versions() {
         if(this.total_versions==null){
-            this.total_versions=0l;
+            return 0l;
         }
         return total_versions;
     }
@@ -97,12 +97,12 @@ public class SurveyGroupRealm extends RealmObject {
     }
 
     /**
-     * A missing flag becomes false and is stored back, so a null publish_flag is read as
-     * unpublished.
+     * A missing flag is returned as false without being stored back, so a null publish_flag
+     * is read as unpublished.
      */
     public Boolean getPublish_flag() {
         if(this.publish_flag==null){
-            this.publish_flag=false;
+            return false;
         }
         return publish_flag;
     }
