@@ -188,13 +188,13 @@ public class QueryHelper {
     }
 
     /**
-     * Unboxes the max weight straight to long, so a parent with no individual responses yields a
-     * null max and throws NullPointerException.
+     * Returns the max weight as a long, or 0 when the parent has no individual responses yet.
      */
     public static long getCurrentFragment(Realm realm, String parentTsyncId){
-       return  (Long) realm.where(ModuleIndividualResponseRealm.class).
+       Number max = realm.where(ModuleIndividualResponseRealm.class).
                 equalTo("parent_tsync_id",
                         parentTsyncId).max("weight");
+       return max == null ? 0 : max.longValue();
     }
 
     /**
