@@ -26,9 +26,11 @@ public class SurveyQueryHelper {
 
         String sectionText = "";
         // A null or closed realm is swapped for a fresh instance from the given configuration;
-        // that instance is never closed here.
+        // that instance is closed here before returning.
+        boolean openedHere = false;
         if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(realmConfiguration);
+            openedHere = true;
 
         }
         // An id of 0 means no section, so the result stays the empty string without querying.
@@ -48,6 +50,8 @@ public class SurveyQueryHelper {
                 }
             }
         }
+        if (openedHere)
+            realm.close();
         return sectionText;
     }
 
