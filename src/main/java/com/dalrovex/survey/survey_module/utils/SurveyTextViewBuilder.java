@@ -1,5 +1,6 @@
 package com.dalrovex.survey.survey_module.utils;
 
+import android.util.TypedValue;
 import android.widget.TextView;
 
 /**
@@ -83,7 +84,8 @@ public class SurveyTextViewBuilder {
 
         @Override
         public Steps build() {
-            // The stored text size is never applied to the view; only color and text are set here.
+            // The stored text size, color and text are applied to the view here.
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             textView.setTextColor(textColor);
             textView.setText(value);
             return this;
