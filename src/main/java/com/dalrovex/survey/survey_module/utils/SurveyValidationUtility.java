@@ -178,7 +178,7 @@ public class SurveyValidationUtility {
                 // Answers are always quoted as strings here even for numeric questions, and a
                 // dependency with no stored response keeps its @id@ placeholder.
                 if (moduleIndividualResponseRealm != null) {
-                    replacement = Validator.isValid(moduleIndividualResponseRealm.getPlain_answer_text().trim()) ? toScriptString((moduleIndividualResponseRealm.getPlain_answer_text()).trim()) : "''";
+                    replacement = moduleIndividualResponseRealm.getPlain_answer_text() != null && Validator.isValid(moduleIndividualResponseRealm.getPlain_answer_text().trim()) ? toScriptString((moduleIndividualResponseRealm.getPlain_answer_text()).trim()) : "''";
                 }
                 matcher.appendReplacement(buffer, Matcher.quoteReplacement(replacement));
 
