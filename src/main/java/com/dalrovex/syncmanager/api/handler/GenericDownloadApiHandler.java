@@ -131,7 +131,9 @@ abstract public class GenericDownloadApiHandler {
         updateApisList = params.getDownloadQueries();
         realmConfig = params.getRealmConfiguration();
         successFlag = false;
-        isSoftDelete = false;
+        if (next == null || !next.equals(url)) {
+            isSoftDelete = false;
+        }
         long timestamp = 0;
         // An unparseable timestamp leaves 0, so the time difference is computed against zero
         // instead of stopping the call.
