@@ -101,19 +101,18 @@ public class GenericUpdateStatusApiHandler extends GenericDownloadApiHandler {
                     Gson gson = new GsonBuilder()
                             .excludeFieldsWithoutExposeAnnotation()
                             .create();
-                    // A missing array gives a null from fromJson, and Arrays.asList then throws.
-                    // The catch below then skips updateUserInfo and updateSystemSettingsInfo for
-                    // this response.
-                    List<AppSubModuleAssignment> appSubModuleAssignments = Arrays.asList(gson.fromJson(appSubModuleAssignmentInfoObject, AppSubModuleAssignment[].class));
-                    List<CompletedDynamicSurvey> completedDynamicSurvey = Arrays.asList(gson.fromJson(completedDynamicSurveyInfoObject, CompletedDynamicSurvey[].class));
-                    List<SystemSettingsRealm> systemSettingsRealms = Arrays.asList(gson.fromJson(systemSettingInfoObject, SystemSettingsRealm[].class));
+                    // A missing array leaves its list null, and that section is then skipped
+                    // while the others are still applied.
+                    List<AppSubModuleAssignment> appSubModuleAssignments = appSubModuleAssignmentInfoObject != null ? Arrays.asList(gson.fromJson(appSubModuleAssignmentInfoObject, AppSubModuleAssignment[].class)) : null;
+                    List<CompletedDynamicSurvey> completedDynamicSurvey = completedDynamicSurveyInfoObject != null ? Arrays.asList(gson.fromJson(completedDynamicSurveyInfoObject, CompletedDynamicSurvey[].class)) : null;
+                    List<SystemSettingsRealm> systemSettingsRealms = systemSettingInfoObject != null ? Arrays.asList(gson.fromJson(systemSettingInfoObject, SystemSettingsRealm[].class)) : null;
 
 
                     // User data is only written when logged_in_information was present. Help,
                     // module and survey data ride on the same call.
                     if (loggedInInformation != null)
                         updateUserInfo(loggedInInformation, helpInfo, appSubModuleAssignments, completedDynamicSurvey);
-                    // This check never fails, because Arrays.asList does not return null. An empty
+                    // The list is null when system_settings was missing. An empty
                     // list is handled inside updateSystemSettingsInfo.
                     if(systemSettingsRealms!=null)
                         updateSystemSettingsInfo(systemSettingsRealms);
