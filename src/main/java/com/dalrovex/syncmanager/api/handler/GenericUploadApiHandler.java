@@ -178,11 +178,14 @@ public abstract class GenericUploadApiHandler {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    failureCallBack(context.getString(R.string.api_failure_txt) + "\t" + TAG);
+                    this.setSyncStatusFailed(realmClassRef, context);
+                    return;
                 } finally {
                     realm.close();
                 }
-                // This runs after the realm is closed and after any exception has been swallowed.
-                // Success is therefore reported even if local processing failed.
+                // This runs after the realm is closed, and only when local processing completed
+                // without an exception.
                 if (isSoftDeleted)
                     SpecialCommandUtility.setFlagForSoftDelete();
 
