@@ -78,8 +78,8 @@ public class SyncProgressDialog extends AlertDialog {
     protected void onCreate(Bundle savedInstanceState) {
         context = getContext();
         view = LayoutInflater.from(context).inflate(R.layout.dialog_sync_progress, null);
-        setAttributes();
         initView();
+        setAttributes();
         // AlertDialog installs its content in super.onCreate, so setView must run before that
         // call.
         setView(view);
@@ -185,13 +185,13 @@ public class SyncProgressDialog extends AlertDialog {
             setMax(mProgressMax);
         }
         if (mProgressVal > 0) {
-            setProgress(mProgressVal);
+            mProgressBar.setProgress(mProgressVal);
         }
         if (mModuleMax > 0) {
-            setMax(mModuleMax);
+            setModuleMax(mModuleMax);
         }
         if (mModuleProgressVal > 0) {
-            setProgress(mModuleProgressVal);
+            setModuleProgress(mModuleProgressVal);
         }
         if (incrementBy > 0) {
             incrementProgressBy(incrementBy);
@@ -237,7 +237,9 @@ public class SyncProgressDialog extends AlertDialog {
     public void dismiss() {
         super.dismiss();
         // Pausing keeps the animator; the next show() starts it again from the first frame.
-        mDotAnimator.pause();
+        if (mDotAnimator != null) {
+            mDotAnimator.pause();
+        }
     }
 
     public void setProgress(int value) {
