@@ -104,12 +104,11 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
         apisToCallIterator = apisToCall.iterator();
         this._totalAPICalls = apisToCall.size();
         this._completedAPICalls = 0;
-        // With nothing pending, completion is reported at once; the syncing flag is cleared only
-        // when a callback is set.
+        // With nothing pending, completion is reported at once and the syncing flag is cleared.
         if (!nextAPICall()) {
+            _isSyncing = false;
             if (params.getCallback() != null) {
                 params.getCallback().successOnApiCall(API_DOWNLOAD_SYNC_COMPLETED, this);
-                _isSyncing = false;
             }
         }
     }
@@ -148,8 +147,8 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
         updateFlagInAPIStatusRealm();
         _completedAPICalls++;
         if (message.equalsIgnoreCase("SPECIAL_COMMAND")) {
+            _isSyncing = false;
             if (params.getCallback() != null) {
-                _isSyncing = false;
                 params.getCallback().successOnApiCall(message, this);
             }
             return;
@@ -200,9 +199,12 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
             if (apisToCallIterator.hasNext()) {
                 APIStatusRealm apisToCall = apisToCallIterator.next();
                 Log.i("nextAPICall",""+apisToCall.getApiTitle());
-                // A title with no download query gives null here; the exception is caught below
-                // and ends the queue as if it were empty.
+                // A title with no download query gives null here and fails the sync.
                 UpdateApis mAPI = params.getDownloadQueries().get(apisToCall.getApiTitle());
+                if (mAPI == null) {
+                    failureOnApiCall("NO DOWNLOAD QUERY FOR " + apisToCall.getApiTitle(), null);
+                    return true;
+                }
                 onNextApiCall(RequestParams.builder().withContext(params.getContext())
                         .withUrl(mAPI.getUrl())
                         .withToken(PreferenceDB.getInstance(params.getContext()).getToken("login_token"))
