@@ -101,10 +101,8 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
         if(preferenceDB==null)
             preferenceDB = PreferenceDB.getInstance(params.getContext());
 
-        this.params = params;
-        this.realm = Realm.getInstance(params.getRealmConfiguration());
-        // Only the check-and-set of _isSyncing is guarded. preferenceDB, params and realm above
-        // are overwritten even when the call is then turned away as already running.
+        // Only the check-and-set of _isSyncing is guarded. params and realm are set only once the
+        // call is accepted.
         synchronized (this) {
 
 
@@ -119,6 +117,9 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
                 _isSyncing = true;
             }
         }
+
+        this.params = params;
+        this.realm = Realm.getInstance(params.getRealmConfiguration());
 
         if (params.getUploadQueries() != null) {
             this.totalApiCalls = params.getUploadQueries().size();
@@ -183,12 +184,9 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
         index -= 1;
         try {
             // An exhausted or empty list calls this.successOnApiCall, which moves on to the next
-            // query. That call is made only when a callback is set, so with no callback the chain
-            // stops here.
+            // query.
             if (realmResults == null || realmResults.size() == 0 || index < 0) {
-                if (params.getCallback() != null) {
-                    this.successOnApiCall(API_UPLOAD_SYNC_NOTCOMPLETED, this);
-                }
+                this.successOnApiCall(API_UPLOAD_SYNC_NOTCOMPLETED, this);
                 return;
             } else {
 
@@ -272,7 +270,7 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
 
                             @Override
                             public void failureOnNetworkConnection(String message, Object callingClass) {
-
+                                APIUploadSyncManager.this.failureOnApiCall(API_UPLOAD_SYNC_FAILED, APIUploadSyncManager.this);
                             }
 
 
@@ -293,7 +291,7 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
         } catch (Exception e) {
             e.printStackTrace();
             // Any exception ends the whole sync through failureOnApiCall, which clears _isSyncing.
-            // As above, this happens only if a callback is set.
+            // This happens only if a callback is set.
             if (params.getCallback() != null) {
                 this.failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
             }
@@ -304,7 +302,7 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
 
     /**
      * Location variant: each BaseLocation record becomes its own chain of chunk requests. Once the
-     * chunks are exhausted, that chain moves on to the next query.
+     * chunks are exhausted, that chain moves on to the next record.
      */
     private <T extends RealmModel> void upload(final List<T> realmResults, final Class ref, final String url, final RequestType type) {
         Log.e("sync", "" + index);
@@ -312,9 +310,7 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
         index -= 1;
         try {
             if (realmResults == null || realmResults.size() == 0 || index < 0) {
-                if (params.getCallback() != null) {
-                    this.successOnApiCall(API_UPLOAD_SYNC_NOTCOMPLETED, this);
-                }
+                this.successOnApiCall(API_UPLOAD_SYNC_NOTCOMPLETED, this);
                 return;
             } else {
 
@@ -360,12 +356,10 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
         // Chunks are sent from the last one to the first, the same countdown pattern as index.
         this.chunkIndex -= 1;
         try {
-            // When the chunks run out, this moves to the next upload query, not to the next
-            // BaseLocation record. Only the record at index - 1 of a chunklocations query is sent.
+            // When the chunks run out, this moves on to the next BaseLocation record of the
+            // current query, which moves to the next upload query once all records are sent.
             if (realmResults == null || realmResults.size() == 0 || this.chunkIndex < 0) {
-                if (params.getCallback() != null) {
-                    this.successOnApiCall(API_UPLOAD_SYNC_NOTCOMPLETED, this);
-                }
+                upload(params.getUploadQueries().get(this.currentApiCallNumber).getRealmResults(), ref, url, type);
                 return;
             } else {
 
@@ -396,7 +390,7 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
 
                             @Override
                             public void failureOnNetworkConnection(String message, Object callingClass) {
-
+                                APIUploadSyncManager.this.failureOnApiCall(API_UPLOAD_SYNC_FAILED, APIUploadSyncManager.this);
                             }
 
 
