@@ -60,9 +60,11 @@ public abstract class InitialSync implements UIUpdateCallback {
                 startBgService();
             }
         }
-        // This runs on every path, including offline and failed ones, so the next launch compares
-        // against the user current now.
-        preferenceDB.putLastLoggedUser("last_login_user", preferenceDB.getUserName("postfix"));
+        // This runs only when no full sync was started above (initialSync always creates the
+        // dialog); a completed sync stores the user in setUpAfterInitialSync instead.
+        if (_progressDialog == null) {
+            preferenceDB.putLastLoggedUser("last_login_user", preferenceDB.getUserName("postfix"));
+        }
     }
 
     /**
