@@ -42,8 +42,8 @@ public class InstantSync implements UIUpdateCallback {
                 if (_isSyncing == false) {
                     _isSyncing = true;
                 } else {
-                    // successOnApiCall also clears _isSyncing, so an "already running" reply lets
-                    // the next startSync begin even while the first run is still active.
+                    // successOnApiCall leaves _isSyncing set for an "already running" reply, so
+                    // the first run keeps the flag until it finishes.
                     successOnApiCall(API_SYNC_ALREADY_RUNNING, this);
                     return;
                 }
@@ -75,7 +75,9 @@ public class InstantSync implements UIUpdateCallback {
 
     @Override
     public void successOnApiCall(String action, final Object data) {
-        _isSyncing = false;
+        if (!API_SYNC_ALREADY_RUNNING.equals(action)) {
+            _isSyncing = false;
+        }
         // A pass-reset result clears its stored flag and invalidates the token, but only when a
         // logout listener is registered. With no listener the flag stays set.
         if (action.equals("APISyncManager.API_UPLOAD_SYNC_COMPLETED_AND_PASS_RESET")) {
