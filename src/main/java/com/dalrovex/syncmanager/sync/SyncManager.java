@@ -22,6 +22,9 @@ public abstract class SyncManager extends JobService implements
 {
     private static final String TAG = SyncManager.class.getSimpleName();
 
+    private volatile JobParameters mJobParameters;
+    private volatile boolean mSyncStarted;
+
     public SyncManager() {
     }
 
@@ -29,27 +32,40 @@ public abstract class SyncManager extends JobService implements
     public boolean onStartJob(JobParameters params) {
         Log.i(TAG, "onStartJob: called");
         startBackgroundSync(params);
-        // Returns false because callSync only starts the API call and jobFinished runs before this
-        // returns.
-        return false;
+        // Returns true while the API call started by callSync is still running; the API callbacks
+        // call jobFinished.
+        return mJobParameters != null;
     }
 
     @Override
     public boolean onStopJob(JobParameters params) {
         Log.i(TAG, "onStopJob: called");
+        mJobParameters = null;
         // true asks the scheduler to run the job again if it is stopped.
         return true;
     }
 
     private void startBackgroundSync(JobParameters jobParameters) {
+        mSyncStarted = false;
+        mJobParameters = jobParameters;
         try {
             callSync();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            // Called with reschedule true even on success or exception, so the job is always
-            // queued to run again.
-            jobFinished(jobParameters, true);
+            // Finishes here only when no API call was started; otherwise the API callbacks
+            // finish the job.
+            if (!mSyncStarted) {
+                finishJob(false);
+            }
+        }
+    }
+
+    private synchronized void finishJob(boolean reschedule) {
+        JobParameters params = mJobParameters;
+        if (params != null) {
+            mJobParameters = null;
+            jobFinished(params, reschedule);
         }
     }
 
@@ -67,6 +83,7 @@ public abstract class SyncManager extends JobService implements
                             .withContext(SyncManager.this)
                             .withCallback(SyncManager.this)
                             .build());
+            mSyncStarted = true;
         } else {
             PreferenceDB.getInstance(SyncManager.this).putBoolean(SyncUtility.RUN_SYNCING, true);
         }
@@ -75,16 +92,19 @@ public abstract class SyncManager extends JobService implements
     @Override
     public void failureOnApiCall(String action, final Object data) {
         Log.e(TAG, "Background Sync Failed : " + action);
+        finishJob(true);
     }
 
     @Override
     public void failureOnNetworkConnection(String action, Object data) {
         Log.e(TAG, "Background Sync Failed : " + action);
+        finishJob(true);
     }
 
     @Override
     public void successOnApiCall(String action, final Object data) {
         Log.i(TAG, "Background Sync Succeeded : " + action);
+        finishJob(false);
     }
 
     @Override
