@@ -74,6 +74,7 @@ public class SpecialCommandUtility {
                 e.printStackTrace();
             }
         }
+        realm.close();
     }
 
     /**
@@ -107,12 +108,16 @@ public class SpecialCommandUtility {
             }
         }
         // The upsert runs even when the model lookup failed or the JSON was null.
-        Realm.getInstance(RealmConfig.getConfiguration()).executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(@NonNull Realm realm) {
-                realm.createOrUpdateObjectFromJson(type, jsonObject);
-            }
-        });
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(@NonNull Realm realm) {
+                    realm.createOrUpdateObjectFromJson(type, jsonObject);
+                }
+            });
+        } finally {
+            realm.close();
+        }
     }
 
 }
