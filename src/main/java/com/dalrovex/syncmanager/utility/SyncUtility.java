@@ -63,12 +63,12 @@ public class SyncUtility {
     }
 
     public static RequestBody getRequestBody(String data) {
-        return RequestBody.create(MediaType.parse("Content-type:application/json"), data);
+        return RequestBody.create(MediaType.parse("application/json"), data);
     }
 
     /**
      * Returns the file as Base64, or null if it cannot be opened. A read error partway keeps the
-     * bytes read so far. The stream is never closed here.
+     * bytes read so far. The stream is closed after reading.
      */
     public static String getBase64Image(String filepath) {
         try {
@@ -83,6 +83,12 @@ public class SyncUtility {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             bytes = output.toByteArray();
             return Base64.encodeToString(bytes, Base64.DEFAULT);
