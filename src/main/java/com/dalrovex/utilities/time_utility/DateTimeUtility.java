@@ -30,7 +30,7 @@ public class DateTimeUtility {
     public static final String DAY_DATE_MONTH_TIME = "EEE dd MMM K:mm a";
     public static final String DAY_DATE_MONTH_YEAR_TIME = "EEE dd MMM yyyy HH:mm a";
     public static final String TIME_FORMAT = "hh:mm a";
-    public static final String TIME_FORMAT_24 = "hh:mm";
+    public static final String TIME_FORMAT_24 = "HH:mm";
     public static final String DAY_COMMA_DATE_MONTH_COMMA_YEAR_FULL = "EEEE, dd MMM, yyyy";
     public static final String DAY_DATE_MONTH_YEAR_FULL = "EEEE dd MMM yyyy";
     public static final String TIME_FORMATTER_12 = "%02d:%02d %s";
