@@ -3,6 +3,7 @@ package com.dalrovex.utilities.truetime;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.util.Log;
 
 import java.io.IOException;
@@ -23,6 +24,7 @@ public class TrueTime {
     private static final String CACHE_NAME = "com.dalrovex.utilities.truetime";
     private static final String KEY_NTP_TIME = "ntp_time";
     private static final String KEY_ELAPSED = "elapsed_time";
+    private static final String KEY_BOOT_COUNT = "boot_count";
     private static final int NTP_PORT = 123;
     private static final long NTP_EPOCH_OFFSET_SECONDS = 2208988800L;
     private static final float MAX_ROOT_DELAY_MS = 100;
@@ -36,6 +38,7 @@ public class TrueTime {
     private boolean loggingEnabled;
     private int connectionTimeout = 30_000;
     private SharedPreferences cache;
+    private int bootCount = -1;
 
     public static TrueTime build() {
         return new TrueTime();
@@ -58,6 +61,7 @@ public class TrueTime {
 
     public TrueTime withSharedPreferencesCache(Context context) {
         this.cache = context.getSharedPreferences(CACHE_NAME, Context.MODE_PRIVATE);
+        this.bootCount = Settings.Global.getInt(context.getContentResolver(), Settings.Global.BOOT_COUNT, -1);
         return this;
     }
 
@@ -83,18 +87,18 @@ public class TrueTime {
             initialized = true;
         }
         if (cache != null) {
-            cache.edit().putLong(KEY_NTP_TIME, reply[0]).putLong(KEY_ELAPSED, reply[1]).apply();
+            cache.edit().putLong(KEY_NTP_TIME, reply[0]).putLong(KEY_ELAPSED, reply[1]).putInt(KEY_BOOT_COUNT, bootCount).apply();
         }
     }
 
     /**
-     * Takes the cached time unless the device has restarted since it was stored (the time since
-     * boot is then smaller than the stored one).
+     * Takes the cached time unless the device has restarted since it was stored (the boot count
+     * then differs from the stored one, or the time since boot is smaller than the stored one).
      */
     private boolean readCache() {
         if (cache == null || !cache.contains(KEY_NTP_TIME)) return false;
         long elapsed = cache.getLong(KEY_ELAPSED, 0);
-        if (elapsed > SystemClock.elapsedRealtime()) {
+        if (elapsed > SystemClock.elapsedRealtime() || cache.getInt(KEY_BOOT_COUNT, bootCount) != bootCount) {
             cache.edit().clear().apply();
             return false;
         }
