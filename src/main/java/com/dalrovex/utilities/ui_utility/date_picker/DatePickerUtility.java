@@ -1,8 +1,11 @@
 package com.dalrovex.utilities.ui_utility.date_picker;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -31,10 +34,19 @@ public class DatePickerUtility {
         return datePickerUtility;
     }
 
+    private static boolean isOpen(Dialog dialog) {
+        if (dialog == null || !dialog.isShowing())
+            return false;
+        Context c = dialog.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity))
+            c = ((ContextWrapper) c).getBaseContext();
+        return !(c instanceof Activity) || !((Activity) c).isDestroyed();
+    }
+
     public void showDatePicker(final Context context, final TextView view) {
 
         // Ignore the call while a date dialog from this utility is still on screen.
-        if (customDatePicker != null && customDatePicker.isShowing())
+        if (isOpen(customDatePicker))
             return;
 
         DateTimeUtility dt = null;
@@ -74,7 +86,7 @@ public class DatePickerUtility {
      * Same as the TextView form, but also writes the picked date's epoch milliseconds into tag.
      */
     public void showDatePicker(final Context context, final TextView view, final StringBuilder tag) {
-        if (customDatePicker != null && customDatePicker.isShowing())
+        if (isOpen(customDatePicker))
             return;
 
         DateTimeUtility dt = null;
@@ -116,7 +128,7 @@ public class DatePickerUtility {
      * EditText form; tag receives the date as dd/MM/yyyy rather than milliseconds.
      */
     public void showDatePicker(final Context context, final EditText editText, final StringBuilder tag) {
-        if (customDatePicker != null && customDatePicker.isShowing())
+        if (isOpen(customDatePicker))
             return;
 
         DateTimeUtility dt = null;
@@ -154,7 +166,7 @@ public class DatePickerUtility {
 
     //time in 12 hours
     public void showTimePicker(final Context context, final TextView view) {
-        if (customTimePicker != null && customTimePicker.isShowing())
+        if (isOpen(customTimePicker))
             return;
 
 
@@ -183,7 +195,7 @@ public class DatePickerUtility {
     public void showDateTimePicker(final Context context, final TextView textView) {
 
         // Blocks a new chain while either step of one is still showing.
-        if ((customDatePicker != null && customDatePicker.isShowing()) || (customTimePicker != null && customTimePicker.isShowing()))
+        if (isOpen(customDatePicker) || isOpen(customTimePicker))
             return;
 
         final Calendar instance = Calendar.getInstance();
