@@ -82,12 +82,14 @@ public class ImageUtility {
                 imageView.setVisibility(View.INVISIBLE);
 
             }else if (avatar.startsWith("http")) {
+                imageView.setVisibility(View.VISIBLE);
                 Picasso.get().load(avatar).into(imageView);
 
             }else
             {
                 File file1=new File(avatar);
                 if(file1.exists()) {
+                    imageView.setVisibility(View.VISIBLE);
                     Picasso.get().load(file1).into(imageView);
                 }
             }
