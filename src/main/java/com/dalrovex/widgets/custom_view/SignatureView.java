@@ -75,6 +75,7 @@ public class SignatureView extends View {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             Log.e(TAG, "cannot save the signature to " + file, e);
+            return null;
         }
         return file;
     }
