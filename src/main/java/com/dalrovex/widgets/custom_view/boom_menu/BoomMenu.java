@@ -157,6 +157,7 @@ public class BoomMenu extends LinearLayout {
             if (menuButtons.size() > 1) {
                 // more menu
                 isActive = true;
+                mMain.setVisibility(View.VISIBLE);
                 for (MenuButton item : menuButtons) {
                     FabMenu menu = new FabMenu(getContext());
                     menu.setIcon(item.getIcon());
