@@ -65,6 +65,7 @@ public class CommonDialog extends DialogFragment {
         // btnWhite and btnGreen.
         dialog.setView(createView());
         dialog.setCancelable(false);
+        setCancelable(false);
 
         // Dismisses the dialog first and then calls the listener; with no listener set, the click
         // throws a NullPointerException.
