@@ -27,6 +27,7 @@ public class ImagePreviewDialog extends Dialog {
 
     public ImagePreviewDialog(@NonNull Context context) {
         super(context);
+        this.context = context;
     }
 
     /**
