@@ -233,17 +233,16 @@ public class ScannerDialog extends DialogFragment implements ZXingScannerView.Re
 
 
     /**
-     * Toggles the torch; when the torch was on, autofocus is set from the flash state read after
-     * the toggle, and when it was off, from the state read before it.
+     * Toggles the torch and keeps autofocus on in both states.
      */
     private void flashon() {
         if (mScannerView.getFlash()) {
             mScannerView.toggleFlash();
             ibFlash.setImageResource(R.drawable.ic_torch);
             ibFlash.setColorFilter(Color.BLACK, PorterDuff.Mode.MULTIPLY);
-            mScannerView.setAutoFocus(mScannerView.getFlash());
+            mScannerView.setAutoFocus(true);
         } else {
-            mScannerView.setAutoFocus(mScannerView.getFlash());
+            mScannerView.setAutoFocus(true);
             mScannerView.toggleFlash();
             ibFlash.setImageResource(R.drawable.ic_torch);
         }
