@@ -24,7 +24,6 @@ public class PopupDialog {
         if (prev != null) {
             ft.remove(prev);
         }
-        ft.addToBackStack(null);
         ft.commitAllowingStateLoss();
     }
 
