@@ -14,6 +14,7 @@ import android.widget.ListView;
 
 import com.dalrovex.widgets.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -53,6 +54,7 @@ public class SearchableListDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (items == null) items = new ArrayList();
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.searchable_list_dialog, null);
         EditText etSearch = view.findViewById(R.id.et_search);
         ListView listView = view.findViewById(R.id.list_view);
