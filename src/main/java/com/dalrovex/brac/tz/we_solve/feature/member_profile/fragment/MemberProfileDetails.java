@@ -488,7 +488,7 @@ public class MemberProfileDetails extends FragmentNested implements View.OnClick
             goBack();
         } else if (v == btnPhone) {
             if (DeviceUtility.isSimAvailable(getContext())) {
-                DeviceUtility.callPhone(getContext(), phoneNumber);
+                DeviceUtility.callPhone(getContext(), phoneNumber.replace("\u260f", "").trim());
             } else
                 alertDialog.showSimpleAlert(getString(R.string.alert_title), getString(R.string.phone_sim_alert_text), null);
 
