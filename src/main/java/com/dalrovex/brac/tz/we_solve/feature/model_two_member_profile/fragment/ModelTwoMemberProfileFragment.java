@@ -338,6 +338,7 @@ public class ModelTwoMemberProfileFragment extends FragmentNested implements Vie
                     clientAttendanceBreakdown = QueryDB.getClientAttendanceBreakdown(realm, clientAttendance.getTsync_id(), clientTSyncId);
                 }
                 if (clientAttendanceBreakdown != null) {
+                    this.attendance_status = false;
                     this.loan_collection_status = MemberStatusUtil.isLoanCollectionOpen(realm, clientTSyncId);
                 } else {
                     this.loan_collection_status = false;
