@@ -176,7 +176,8 @@ public class LoanAssessmentFragment extends FragmentNested implements RecyclerTo
                         model = new PendingLoanModel();
                         Client client = QueryDB.getClient(realm, loanApplication.getClient_tsync_id());
                         if (client != null) {
-                            InfrastructureUnit iu = QueryDB.getInfrastructureUnitbyId(realm, client.getAssigned_to());
+                            InfrastructureUnit iu = client.getAssigned_to() != null
+                                    ? QueryDB.getInfrastructureUnitbyId(realm, client.getAssigned_to()) : null;
                             if (iu != null) {
                                 if (Validator.isValid(iu.getName())) {
                                     model.setIuName(iu.getName());
