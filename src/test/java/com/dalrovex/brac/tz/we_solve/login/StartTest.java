@@ -3,6 +3,7 @@ package com.dalrovex.brac.tz.we_solve.login;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.waitFor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,8 +35,16 @@ import com.dalrovex.widgets.dialog.DialogManager;
 
 import io.realm.Realm;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -208,6 +217,47 @@ public class StartTest {
             // the other tests log in with the seed's password
             StubServer.stop();
             StubServer.start();
+        }
+    }
+
+    @Test
+    public void passwordChangedOnAnotherDeviceNoLongerLogsInHere() throws Exception {
+        logIn("officer", "officer123");
+        try {
+            changePasswordElsewhere("officer", "officer123", "officer789");
+
+            AppLoginActivity login = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
+            type(login, "officer", "officer123");
+            waitFor(() -> login.isFinishing() || snackbar(login) != null);
+            assertEquals("Cannot login with provided credentials.", snackbar(login));
+            assertFalse(login.isFinishing());
+        } finally {
+            // the other tests log in with the seed's password
+            StubServer.stop();
+            StubServer.start();
+        }
+    }
+
+    /** The officer signs in on another device and changes the password there. */
+    private static void changePasswordElsewhere(String userName, String oldPassword, String newPassword) throws Exception {
+        String url = System.getProperty(StubServer.URL_PROPERTY);
+        String token = new JSONObject(post(url + "/api/login/", null,
+                new JSONObject().put("username", userName).put("password", oldPassword))).getString("token");
+        post(url + "/api/password-update/", "Token " + token,
+                new JSONObject().put("old_password", oldPassword).put("new_password", newPassword));
+    }
+
+    private static String post(String url, String authorization, JSONObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        if (authorization != null) connection.setRequestProperty("Authorization", authorization);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
+            return scanner.useDelimiter("\\A").next();
         }
     }
 
