@@ -148,6 +148,17 @@ public class MemberProfileTest {
     }
 
     @Test
+    public void checkedInMemberFindsHerAttendanceTileOffWhenHerProfileOpensAgain() {
+        put(realm, Meeting.class, "[{tsync_id:'meeting-1', infrastructure_unit:201, start_time:1, sessionActive:true,"
+                + " complete:false, sync:false, softDeleted:0}]");
+        Client zawadi = QueryDB.getClient(realm, ZAWADI);
+        profile(ZAWADI).completeAttendanceTransaction(null, null, null, zawadi, zawadi.getQr_code());
+
+        MemberProfileDetails again = profile(ZAWADI);
+        assertFalse(menu(again).getItem(tile(menu(again), AppConstant.AppSubModuleList.start_group_meeting)).isEnableStatus());
+    }
+
+    @Test
     public void checkInsOfOneMeetingShareOneAttendance() {
         put(realm, Meeting.class, "[{tsync_id:'meeting-1', infrastructure_unit:201, start_time:1, sessionActive:true,"
                 + " complete:false, sync:false, softDeleted:0}]");
