@@ -83,6 +83,13 @@ public class GroupCollectionTest {
     }
 
     @Test
+    public void meetingWithoutAttendanceKeepsItsTotalScreen() {
+        submitTotal("150.5");
+        confirm(module.getChildFragmentManager());
+        assertNotNull(top(module, GroupCollectionFragment.class));
+    }
+
+    @Test
     public void totalNeedsAStartedSession() {
         realm.executeTransaction(r -> QueryDB.getActiveMeetingByInfrastructureUnit(r, GROUP).setSessionActive(false));
         submitTotal("150.5");
