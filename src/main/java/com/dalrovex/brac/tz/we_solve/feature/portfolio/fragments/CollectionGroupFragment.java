@@ -201,6 +201,8 @@ public class CollectionGroupFragment extends FragmentNested implements RecyclerT
     }
 
     private void getClients() {
+        clients = null;
+        clientTsyncIds.clear();
         InfrastructureUnitLevel infrastructureUnitLevelByAccessKey = QueryDB.getInfrastructureUnitLevelByAccessKey(realm, groupModuleAccessKey);
         if (infrastructureUnitLevelByAccessKey != null) {
             RealmResults<InfrastructureUnit> infrastructureUnitsByAssignedLevel = QueryDB.getInfrastructureUnitsByAssignedLevel(realm, infrastructureUnitLevelByAccessKey.getId());
