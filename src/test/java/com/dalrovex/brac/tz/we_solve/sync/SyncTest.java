@@ -1,6 +1,7 @@
 package com.dalrovex.brac.tz.we_solve.sync;
 
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.login;
+import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.put;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.waitFor;
 
 import static org.junit.Assert.assertEquals;
@@ -20,6 +21,7 @@ import com.dalrovex.base.model.profile.UserProfileRealm;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.brac.tz.we_solve.R;
 import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.LoanAccount;
+import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_meeting.model.Meeting;
 import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplication;
 import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
 import com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionRealm;
@@ -34,6 +36,10 @@ import com.google.gson.JsonObject;
 
 import io.realm.Realm;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.After;
@@ -131,6 +137,54 @@ public class SyncTest {
     }
 
     @Test
+    public void meetingWithADeletedUnsentLoanApplicationReachesTheServerOnManualSync() throws Exception {
+        Context app = login("officer", "officer123");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        boolean[] reloaded = {false};
+        new AppInitialSync(activity, () -> reloaded[0] = true);
+        waitFor(() -> reloaded[0]);
+
+        // a finished meeting not yet sent, with a loan application of it that was deleted before it was sent
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(app))) {
+            put(realm, Meeting.class, "[{tsync_id:'meeting-71', infrastructure_unit:201, start_time:1700000000000,"
+                    + " end_time:1700000600000, complete:true, sync:false, softDeleted:0}]");
+            put(realm, LoanApplication.class, "[{tsync_id:'la-71', client_tsync_id:'client-301', meeting_tsync_id:'meeting-71',"
+                    + " complete:true, sync:false, softDeleted:1}]");
+        }
+        reloaded[0] = false;
+        new ManualSync(activity, () -> reloaded[0] = true, AppManualSync.getInstance(activity));
+        waitFor(() -> reloaded[0]);
+
+        byTsyncId(StubServer.collection("/api/v1/meetings/"), "meeting-71");
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(app))) {
+            assertTrue(realm.where(Meeting.class).equalTo("tsync_id", "meeting-71").findFirst().isSync());
+        }
+    }
+
+    @Test
+    public void newerSurveyVersionInTheSamePageReplacesTheOlderOne() throws Exception {
+        Context app = login("officer", "officer123");
+        // the server publishes a survey and soon after its version 2, so both come in one page of the sync
+        saveOnServer(app, "/api/v1/dynamic-survey/", survey(91, 1, 1750000000000L));
+        saveOnServer(app, "/api/v1/dynamic-survey/", survey(92, 2, 1800000000000L));
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            boolean[] reloaded = {false};
+            new AppInitialSync(activity, () -> reloaded[0] = true);
+            waitFor(() -> reloaded[0]);
+
+            try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(app))) {
+                assertNotNull(realm.where(SurveyDraftRealm.class).equalTo("tsync_id", "survey-92").findFirst());
+                assertNull(realm.where(SurveyDraftRealm.class).equalTo("tsync_id", "survey-91").findFirst());
+            }
+        } finally {
+            // the seed's data again for the other tests
+            StubServer.stop();
+            StubServer.start();
+        }
+    }
+
+    @Test
     public void unreachableServerEndsTheSyncWithTheConnectionMessage() {
         login("officer", "officer123");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -179,6 +233,25 @@ public class SyncTest {
             assertFalse(user.getLogin_status());
             assertNull(user.getPassword());
         }
+    }
+
+    private static String survey(long id, long version, long datePublished) {
+        return "{\"id\":" + id + ", \"tsync_id\":\"survey-" + id + "\", \"name\":\"Savings Survey\", \"status\":1,"
+                + " \"infrastructure_unit_level\":2, \"client_level\":1, \"product\":0, \"version\":" + version + ","
+                + " \"survey_group\":9, \"date_published\":" + datePublished + "}";
+    }
+
+    /** Stores a record on the server as its own users would, with the app's login token. */
+    private static void saveOnServer(Context app, String path, String json) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty(StubServer.URL_PROPERTY) + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.setRequestProperty("Authorization", PreferenceDB.getInstance(app).getToken("login_token"));
+        try (OutputStream body = post.getOutputStream()) {
+            body.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(201, post.getResponseCode());
     }
 
     private static Fragment alert(AppCompatActivity activity) {
