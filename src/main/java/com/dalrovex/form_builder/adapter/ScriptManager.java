@@ -30,13 +30,14 @@ public class ScriptManager {
     }
 
     /**
-     * Returns 0.0 when evaluation throws a ScriptException. A result that is not a Double throws
-     * ClassCastException instead.
+     * Returns 0.0 when evaluation throws a ScriptException. The engine gives a whole-number result
+     * as a Long, so any Number is taken.
      */
     public static Double returnDouble( String expression ) {
         Double result = 0.0;
         try {
-            result = (Double)  getInstance().eval(expression);
+            Object value = getInstance().eval(expression);
+            result = value == null ? null : ((Number) value).doubleValue();
         } catch (ScriptException e) {
             e.printStackTrace();
         }
