@@ -51,7 +51,6 @@ import io.realm.DynamicRealm;
 import io.realm.DynamicRealmObject;
 import io.realm.Realm;
 import io.realm.RealmFieldType;
-import io.realm.RealmList;
 import io.realm.RealmObjectSchema;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -723,7 +722,8 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                             viewModel.setImageTsyncId(imageAnswerRealm.getPhoto().getTsync_id());
                         }
                     } else {
-                        RealmList<ModuleImageResponseRealm> photos = realm.getPhotos();
+                        RealmResults<ModuleImageResponseRealm> photos = realm.getPhotos().where()
+                                .equalTo("question_access_key", viewModel.getAccessKey()).findAll();
                         if (photos != null && photos.size() > 0) {
                             for (ModuleImageResponseRealm imageResponseRealm : photos) {
                                 if (imageResponseRealm.getPhoto() != null) {
