@@ -114,6 +114,24 @@ public class CaptureQuestionsTest {
         assertTrue(new File(model.getValue()).length() > 0);
     }
 
+    /** After Cancel and a second picture, Save waits for that picture rather than returning the first. */
+    @Test
+    public void retakenPictureIsReturnedAfterCancel() {
+        CaptureActivity capture = openCaptureFromImageQuestion(question(SurveyConstant.ViewType.IMAGE));
+        capture.findViewById(R.id.ib_capture).performClick();
+        idle();
+        capture.findViewById(R.id.btn_back).performClick();
+
+        capture.findViewById(R.id.ib_capture).performClick();
+        capture.findViewById(R.id.btn_next).performClick();
+        assertFalse(capture.isFinishing());
+
+        idle();
+        capture.findViewById(R.id.btn_next).performClick();
+        assertTrue(capture.isFinishing());
+        assertTrue(new File(shadowOf(capture).getResultIntent().getStringExtra("imageDir")).length() > 0);
+    }
+
     @Test
     public void saveIsRefusedUntilTheRequiredDescriptionIsWritten() {
         CameraManager.pickCamera(host, true);
