@@ -145,6 +145,25 @@ public class LoanAssessmentFormTest {
         assertEquals(required, dialogMessage(activity));
     }
 
+    /** Yearly income, a calculated answer ordered before the income its formula reads, follows that income. */
+    @Test
+    public void calculatedAnswerFollowsTheIncomeItReads() throws Exception {
+        put(realm, ModuleQuestionRealm.class, "[{id:314, text:'Yearly income', question_type:'number', is_required:false, order:0,"
+                + " section:3, survey:31, parent:0, visibility_status:10, rating_count:0, minimum_image_number:0, calculation_formula:'@311@*12'}]");
+        PendingLoanModule module = openFromDrawer(PendingLoanModule.class);
+        FragmentActivity activity = module.getActivity();
+        LoanAssessmentFragment list = (LoanAssessmentFragment) top(module);
+        list.onClick(row(list.getView().findViewById(R.id.rv), 0), 0);
+        View page = page(activity, top(module), 0);
+        EditText income = row(page.findViewById(R.id.rcv_form), 1).findViewById(R.id.et_form_element);
+        income.requestFocus();
+        income.setText("25000");
+        idle();
+
+        EditText yearly = row(page.findViewById(R.id.rcv_form), 0).findViewById(R.id.et_form_element);
+        assertEquals("300000", yearly.getText().toString());
+    }
+
     @Test
     public void everyKindOfFieldIsShownOnTheForm() throws Exception {
         String[] types = {"label", "text", "email", "text_area", "number", "decimal", "phone", "single", "multiple",
