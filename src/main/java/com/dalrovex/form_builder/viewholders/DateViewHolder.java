@@ -77,6 +77,8 @@ public class DateViewHolder extends BaseViewHolder {
                 myCalendar.setTimeInMillis(ValueConversionUtility.toLong(formViewModel.getValue()));
                 mPreviewField.setText(dateFormat.format(myCalendar.getTime()));
 
+            } else {
+                mPreviewField.setText("");
             }
             // Only the year, month and day are replaced. The time of day stays at the bind moment,
             // so the stored milliseconds vary with when the row was bound.
