@@ -6,7 +6,10 @@ import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.text;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.waitFor;
 
+import static com.dalrovex.form_builder.SurveyScreens.signedInWith;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import server.StubServer;
 
@@ -95,6 +100,23 @@ public class MainActivityTest {
         assertEquals("+255700000001", text(contact, R.id.tv_help_desk_phone));
         helpDesk.onClick(contact, 0);
         assertEquals("tel:+255700000001", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    /** The officer's main screen is closed, her modules are then withdrawn, and she opens the main screen again. */
+    @Test
+    public void mainScreenWithoutDrawerEntriesOpensAfterAnEarlierOneClosed() throws Exception {
+        login("officer", "officer123");
+        ActivityController<MainActivity> earlier = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> PreferenceDB.getInstance(earlier.get()).getBoolean(SyncUtility.FIRST_SYNC));
+        idle();
+        earlier.pause().stop().destroy();
+
+        signedInWith(earlier.get(), "[]");
+        // The drawer's fragment loader finishes before the looper is run below.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertFalse(main.isFinishing());
     }
 
     private static MainActivity openAfterFirstSync() {
