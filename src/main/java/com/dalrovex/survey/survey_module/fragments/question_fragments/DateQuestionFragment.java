@@ -211,8 +211,8 @@ public class DateQuestionFragment extends SurveyQuestionFragment implements Date
         }
 
         // isRequired is still null when no question row exists and it was not loaded before.
-        // Unboxing it here then throws.
-        if (!isRequired) return true;
+        // The question then counts as not required.
+        if (isRequired == null || !isRequired) return true;
 
         boolean isValid = Validator.isValid(etAnswer.getText().toString());
         if (!isValid) {
