@@ -314,9 +314,9 @@ public class ImageQuestionFragment extends SurveyQuestionFragment implements Rec
      */
     private boolean checkMandatoryStatus() {
         boolean isValid = true;
-        // isRequired is a Boolean filled in initDataEnglish, so this unboxing needs initData to
-        // have run and found the question.
-        if (isRequired) {
+        // isRequired is a Boolean filled in initDataEnglish; it stays null when the question is
+        // not found, and the question then counts as not required.
+        if (isRequired != null && isRequired) {
             // Both branches need lang, which initData always sets with "en" as default; when it is
             // null no alert shows and the check passes.
             if (minimumPhotoRequirement == 1 && realmResults.size() < minimumPhotoRequirement && lang != null) {
