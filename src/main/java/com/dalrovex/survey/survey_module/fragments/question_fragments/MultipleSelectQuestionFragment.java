@@ -260,7 +260,7 @@ public class MultipleSelectQuestionFragment extends SurveyQuestionFragment {
                 isRequired = moduleQuestionRealm.getIs_required();
             }
         }
-        if (!isRequired) {
+        if (isRequired == null || !isRequired) {
             return true;
         }
         boolean result = false;
