@@ -230,7 +230,7 @@ public class RatingQuestionFragment extends SurveyQuestionFragment {
             }
         }
 
-        if (!isRequired) return true;
+        if (isRequired == null || !isRequired) return true;
 
         // A rating of zero means no star has been selected.
         boolean isValid = mRatingBar.getRating() > 0;
