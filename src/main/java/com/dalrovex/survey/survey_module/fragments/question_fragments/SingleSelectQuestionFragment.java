@@ -198,8 +198,9 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment {
                 isRequired = moduleQuestions.getIs_required();
             }
         }
-        // If the question record cannot be found, isRequired stays null and unboxing here throws.
-        if (!isRequired) {
+        // If the question record cannot be found, isRequired stays null and the question counts
+        // as not required.
+        if (isRequired == null || !isRequired) {
             return true;
         }
         for (AnswerDetail options : answerDetailList) {
