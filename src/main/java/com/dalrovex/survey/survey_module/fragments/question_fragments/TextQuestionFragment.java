@@ -214,7 +214,7 @@ public class TextQuestionFragment extends SurveyQuestionFragment {
             if (question != null)
                 isRequired = question.getIs_required();
         }
-        if (!isRequired)
+        if (isRequired == null || !isRequired)
             return true;
 
         // Only required questions reach this point, so an empty answer is refused here with the
