@@ -114,9 +114,7 @@ public class EditableMultiselectQuestionFragment extends SurveyQuestionFragment 
         return fragment;
     }
     /**
-     * Leaves out the "editable" argument, so onCreate reads it as false through
-     * Bundle.getBoolean's default. The field's initializer of true is overwritten whenever
-     * arguments exist.
+     * Leaves out the "editable" argument, so onCreate keeps the field's default of true.
      */
     public static EditableMultiselectQuestionFragment  newInstance(long questionId, long totalQuestions, String parentTSyncID) {
         EditableMultiselectQuestionFragment fragment = new EditableMultiselectQuestionFragment();
@@ -140,8 +138,8 @@ public class EditableMultiselectQuestionFragment extends SurveyQuestionFragment 
             questionId = getArguments().getLong(QUESTION_ID);
             totalQuestions = getArguments().getLong(TOTAL_QUESTION);
             surveyTSyncId = getArguments().getString(SURVEY_T_SYNC_ID);
-            // A missing key yields false here, not the field default of true.
-            editable = getArguments().getBoolean("editable");
+            // A missing key keeps the field default of true.
+            editable = getArguments().getBoolean("editable", true);
         }
         selectedAns = -1;
 
@@ -218,8 +216,9 @@ public class EditableMultiselectQuestionFragment extends SurveyQuestionFragment 
                 isRequired = question.getIs_required();
             }
         }
-        // If the question row was not found, isRequired stays null and unboxing it throws here.
-        if (!this.isRequired) {
+        // If the question row was not found, isRequired stays null and the question counts as
+        // not required.
+        if (this.isRequired == null || !this.isRequired) {
             return true;
         }
 
