@@ -162,10 +162,9 @@ public class GridQuestionFragment extends SurveyQuestionFragment implements RowI
             questionId = getArguments().getLong("question_id");
             totalQuestions = getArguments().getLong("total_questions");
             surveyTSyncId = getArguments().getString("survey_tsync_id");
-            // A missing "editable" argument reads as false here, so a fragment built with the
-            // three-argument newInstance ends up non-editable even though the field starts as
-            // true.
-            editable = getArguments().getBoolean("editable");
+            // A missing "editable" argument keeps the field's default of true, so a fragment
+            // built with the three-argument newInstance stays editable.
+            editable = getArguments().getBoolean("editable", true);
         }
     }
 
