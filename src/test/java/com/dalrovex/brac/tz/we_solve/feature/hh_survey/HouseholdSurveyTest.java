@@ -192,6 +192,75 @@ public class HouseholdSurveyTest {
         assertTrue(top(module) instanceof SurveyModuleContainerFragment);
     }
 
+    @Test
+    public void nextOnTheFirstQuestionSkipsAQuestionItsAnswerHidesAndBackReturns() throws Exception {
+        clear(realm, ModuleQuestionRealm.class);
+        put(realm, ModuleQuestionRealm.class, "["
+                + "{id:1, text:'How many people live in the household?', question_type:'number', is_required:true,"
+                + " order:1, section:1, survey:1, parent:0, visibility_status:10},"
+                + "{id:3, text:'How many of them are children?', question_type:'number', is_required:true,"
+                + " dependency_string:'@1@ > 1', order:2, section:1, survey:1, parent:0, visibility_status:10},"
+                + "{id:2, text:'What is the roof made of?', question_type:'single', is_required:true,"
+                + " order:3, section:1, survey:1, parent:0, visibility_status:10}]");
+        HHSurveyModule module = openFromDrawer(HHSurveyModule.class);
+        FragmentActivity activity = module.getActivity();
+        click(top(module).getView(), R.id.btn_back);
+        SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(module);
+        View members = page(activity, survey, 0);
+        ((EditText) members.findViewById(R.id.et_parent_text)).setText("1");
+        click(members, R.id.form_forward_button);
+        // One person lives alone, so the question on children is passed over.
+        assertEquals(2, pager(survey).getCurrentItem());
+        click(page(activity, survey, 2), R.id.form_back_button);
+        assertEquals(0, pager(survey).getCurrentItem());
+    }
+
+    @Test
+    public void gridWithoutRowFieldsOpensAndItsRowFormIsEmpty() throws Exception {
+        clear(realm, ModuleQuestionRealm.class, ModuleAnswerRealm.class);
+        put(realm, ModuleQuestionRealm.class, "[{id:3, text:'Members', question_type:'dynamic_grid', is_required:false, order:1,"
+                + " section:1, survey:1, parent:0, visibility_status:10, repeat_time:2}]");
+        put(realm, ModuleAnswerRealm.class, "[{id:5, question:3, answer_type:'text', text:'Head of household', order:1}]");
+        HHSurveyModule module = openFromDrawer(HHSurveyModule.class);
+        click(top(module).getView(), R.id.btn_back);
+        RecyclerView rows = page(module.getActivity(), top(module), 0).findViewById(R.id.rv_rows);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        click(row(rows, 0), R.id.iv_edit);
+
+        RowInputFragment rowInput = (RowInputFragment) top(module);
+        assertEquals(0, ((RecyclerView) rowInput.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void submitTappedTwiceUploadsEachAnswerOnce() throws Exception {
+        signIn(RuntimeEnvironment.getApplication(), StubServer.start());
+        HHSurveyModule module = openFromDrawer(HHSurveyModule.class);
+        FragmentActivity activity = module.getActivity();
+        click(top(module).getView(), R.id.btn_back);
+        SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(module);
+        View members = page(activity, survey, 0);
+        ((EditText) members.findViewById(R.id.et_parent_text)).setText("5");
+        click(members, R.id.form_forward_button);
+        View roof = page(activity, survey, 1);
+        ListView options = roof.findViewById(R.id.list_select_questions);
+        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        click(roof, R.id.form_forward_button);
+
+        View submit = top(module).getView().findViewById(R.id.btn_next);
+        submit.performClick();
+        submit.performClick();
+        ModuleSurveyResponseRealm response = realm.where(ModuleSurveyResponseRealm.class).equalTo("survey", 1L).findFirst();
+        JsonObject uploaded = null;
+        for (int i = 0; i < 500 && uploaded == null; i++) {
+            Thread.sleep(10);
+            idle();
+            uploaded = StubServer.collection("/api/v5/dynamic-survey-response/").stream()
+                    .filter(o -> response.getTsync_id().equals(o.get("tsync_id").getAsString())).findFirst().orElse(null);
+        }
+        assertEquals(2, response.getModuleInvidualResponseRealms().size());
+        assertEquals(2, uploaded.getAsJsonArray("questions").size());
+    }
+
     private static ModuleIndividualResponseRealm answer(ModuleSurveyResponseRealm response, long question) {
         return response.getModuleInvidualResponseRealms().where().equalTo("question", question).findFirst();
     }
