@@ -291,10 +291,7 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
         } catch (Exception e) {
             e.printStackTrace();
             // Any exception ends the whole sync through failureOnApiCall, which clears _isSyncing.
-            // This happens only if a callback is set.
-            if (params.getCallback() != null) {
-                this.failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
-            }
+            this.failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
 
         }
 
@@ -343,9 +340,7 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (params.getCallback() != null) {
-                this.failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
-            }
+            this.failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
 
         }
 
@@ -411,9 +406,7 @@ public abstract class APIUploadSyncManager implements UIUpdateCallback, OnNextAp
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (this.params.getCallback() != null) {
-                this.failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
-            }
+            this.failureOnApiCall(API_UPLOAD_SYNC_FAILED, this);
 
         }
 
