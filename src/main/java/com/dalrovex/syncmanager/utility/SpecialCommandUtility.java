@@ -46,6 +46,7 @@ public class SpecialCommandUtility {
             }
 
         });
+        dynamicRealm.close();
     }
 
     /**
