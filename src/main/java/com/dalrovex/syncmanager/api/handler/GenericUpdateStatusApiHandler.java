@@ -95,8 +95,8 @@ public class GenericUpdateStatusApiHandler extends GenericDownloadApiHandler {
                     JsonArray completedDynamicSurveyInfoObject = data.has("completed_dynamic_survey") ? data.getAsJsonArray("completed_dynamic_survey") : null;
                     JsonArray systemSettingInfoObject = data.has("system_settings") ? data.getAsJsonArray("system_settings") : null;
 
-                    LoggedInInformation loggedInInformation = (LoggedInInformation) SyncUtility.getPOJOFromJson(loggedUserInfo, LoggedInInformation.class);
-                    HelpInfo helpInfo = (HelpInfo) SyncUtility.getPOJOFromJson(helpdeskInfoObject, HelpInfo.class);
+                    LoggedInInformation loggedInInformation = loggedUserInfo != null ? (LoggedInInformation) SyncUtility.getPOJOFromJson(loggedUserInfo, LoggedInInformation.class) : null;
+                    HelpInfo helpInfo = helpdeskInfoObject != null ? (HelpInfo) SyncUtility.getPOJOFromJson(helpdeskInfoObject, HelpInfo.class) : null;
 
                     Gson gson = new GsonBuilder()
                             .excludeFieldsWithoutExposeAnnotation()
