@@ -10,8 +10,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
@@ -181,6 +184,57 @@ public class SyncTest {
             // the seed's data again for the other tests
             StubServer.stop();
             StubServer.start();
+        }
+    }
+
+    @Test
+    public void instantSyncAskedForDuringAManualSyncLetsTheManualSyncFinish() {
+        Context app = login("officer", "officer123");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        boolean[] reloaded = {false};
+        new AppInitialSync(activity, () -> reloaded[0] = true);
+        waitFor(() -> reloaded[0]);
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(app))) {
+            realm.executeTransaction(r -> {
+                UserProfileRealm profile = r.where(UserProfileRealm.class).equalTo("id", 11L).findFirst();
+                profile.setPhone_number("+255799654321");
+                profile.setComplete(true);
+                profile.setSync(false);
+            });
+        }
+
+        // a record saved on another screen asks for an instant sync while the manual upload runs
+        reloaded[0] = false;
+        new ManualSync(activity, () -> reloaded[0] = true, AppManualSync.getInstance(activity));
+        AppInstantSync.startSync(activity);
+        waitFor(() -> reloaded[0]);
+
+        JsonObject stored = byTsyncId(StubServer.collection("/api/v1/users/"), "user-11");
+        assertEquals("+255799654321", stored.get("phone_number").getAsString());
+    }
+
+    @Test
+    public void userWhoseFirstStartIsOfflineGetsTheFullSyncOnTheNextStart() {
+        // another user has used and synced this device
+        Context app = login("newofficer", "welcome1");
+        boolean[] reloaded = {false};
+        new AppInitialSync(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), () -> reloaded[0] = true);
+        waitFor(() -> reloaded[0]);
+
+        login("officer", "officer123");
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        reloaded[0] = false;
+        new AppInitialSync(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), () -> reloaded[0] = true);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        assertFalse(reloaded[0]);
+
+        // the next start, online
+        new AppInitialSync(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), () -> reloaded[0] = true);
+        waitFor(() -> reloaded[0]);
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(app))) {
+            assertEquals(2, realm.where(Client.class).equalTo("assigned_to", 201L).findAll().size());
         }
     }
 
