@@ -22,7 +22,7 @@ public class DateTime {
     public static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
     public static final String EXPIRY_DATE_FORMAT = "yyyy-MM-dd";
     public static final String TIME_FORMAT = "hh:mm a";
-    public static final String TIME_FORMAT_24 = "hh:mm";
+    public static final String TIME_FORMAT_24 = "HH:mm";
     public static final String DAY_DATE_MONTH_YEAR_TIME = "EEE dd MMM yyyy HH:mm a";
     public static final String DAY_DATE_MONTH_TIME = "EEE dd MMM K:mm a";
     public static final String DAY_DATE_MONTH_YEAR_FULL = "EEEE dd MMM yyyy";
