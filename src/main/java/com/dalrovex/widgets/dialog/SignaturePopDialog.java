@@ -95,6 +95,9 @@ public class SignaturePopDialog extends Dialog {
                     // The path is taken from the file returned by save, not from the one that was
                     // created.
                     mSignatureFile = mSignatureView.save(llSignature);
+                    // A signature that could not be written is not handed on.
+                    if (mSignatureFile == null)
+                        return;
 
                     onPressListener.onClickGreen(mSignatureFile.getAbsolutePath());
 
