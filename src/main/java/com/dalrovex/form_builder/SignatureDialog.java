@@ -98,6 +98,9 @@ public class SignatureDialog extends Dialog {
                 // save returns the file that is actually stored, which replaces the earlier
                 // handle.
                 mSignatureFile = mSignatureView.save(layout);
+                // A signature that could not be written is not recorded.
+                if (mSignatureFile == null)
+                    return;
                 formViewModel.setValue(mSignatureFile.getAbsolutePath());
                 formViewModel.setPhotoUpdated(true);
                 saveImageResponse(formViewModel);
