@@ -60,4 +60,25 @@ public class SearchableSpinnerTest {
         assertEquals("Mwanza", spinner.getSelectedItemExcludingHint());
         assertEquals(2, spinner.getSelectedItemPositionExcludingHint());
     }
+
+    @Test
+    public void openListSurvivesTurningTheScreen() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(com.dalrovex.brac.tz.we_solve.R.style.AppTheme);
+        AppCompatActivity activity = controller.setup().get();
+        SearchableSpinner spinner = new SearchableSpinner(activity);
+        activity.setContentView(spinner);
+        ArrayList<NameIdModel> models = new ArrayList<>();
+        models.add(new NameIdModel(1, "Arusha"));
+        spinner.setItems(models);
+
+        long now = SystemClock.uptimeMillis();
+        spinner.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
