@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -41,5 +43,27 @@ public class DatePickerTest {
 
         assertEquals("05/03/2024", field.getText().toString());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void pickerOpensAgainAfterTheScreenWasClosedWithOneOpen() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(com.dalrovex.brac.tz.we_solve.R.style.AppTheme);
+        AppCompatActivity activity = controller.setup().get();
+        DatePickerUtility.getInstance().showDatePicker(activity, new TextView(activity));
+        Dialog first = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+
+        ActivityController<AppCompatActivity> next = Robolectric.buildActivity(AppCompatActivity.class);
+        next.get().setTheme(com.dalrovex.brac.tz.we_solve.R.style.AppTheme);
+        AppCompatActivity nextActivity = next.setup().get();
+        TextView field = new TextView(nextActivity);
+        DatePickerUtility.getInstance().showDatePicker(nextActivity, field);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotSame(first, dialog);
+        assertTrue(dialog.isShowing());
+        ((DatePicker) dialog.findViewById(R.id.datePicker)).updateDate(2024, 2, 5);
+        dialog.findViewById(R.id.btn_next).performClick();
+        assertEquals("05/03/2024", field.getText().toString());
     }
 }
