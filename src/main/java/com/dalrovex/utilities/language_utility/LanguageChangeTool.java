@@ -60,28 +60,25 @@ public class LanguageChangeTool {
         AlertDialog languageAlert = langBuilder.create();
         languageAlert.show();
 
-        // The local names are swapped: btn_positive holds the negative button and btn_negative
-        // holds the positive one, so the white bordered style goes on the negative button and the
-        // solid style on the positive one.
-        Button btn_positive = languageAlert.getButton(DialogInterface.BUTTON_NEGATIVE);
-        Button btn_negative = languageAlert.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button btn_negative = languageAlert.getButton(DialogInterface.BUTTON_NEGATIVE);
+        Button btn_positive = languageAlert.getButton(DialogInterface.BUTTON_POSITIVE);
 
         // getButton returns null until show() runs, so the styling must follow show().
-        LinearLayout.LayoutParams layoutParams_positive = (LinearLayout.LayoutParams) btn_negative.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams_positive = (LinearLayout.LayoutParams) btn_positive.getLayoutParams();
         layoutParams_positive.weight = 10;
-        LinearLayout.LayoutParams layoutParams_negative = (LinearLayout.LayoutParams) btn_positive.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams_negative = (LinearLayout.LayoutParams) btn_negative.getLayoutParams();
         layoutParams_negative.weight = 10;
         // The 8 dp end margin is given to the negative button only, spacing it from the positive
         // one.
-        layoutParams_negative.setMarginEnd((int)UIUtility.dipToPixels(btn_positive.getContext(),8));
+        layoutParams_negative.setMarginEnd((int)UIUtility.dipToPixels(btn_negative.getContext(),8));
 
-        btn_positive.setBackgroundResource(R.drawable.bg_rectangle_solid_button_white_dotted_bordered);
-        btn_positive.setTextColor(activity.getResources().getColor(R.color.black));
-        btn_positive.setLayoutParams(layoutParams_negative);
+        btn_negative.setBackgroundResource(R.drawable.bg_rectangle_solid_button_white_dotted_bordered);
+        btn_negative.setTextColor(activity.getResources().getColor(R.color.black));
+        btn_negative.setLayoutParams(layoutParams_negative);
 
-        btn_negative.setBackgroundResource(R.drawable.bg_rectangle_solid_button);
-        btn_negative.setTextColor(activity.getResources().getColor(R.color.white));
-        btn_negative.setLayoutParams(layoutParams_positive);
+        btn_positive.setBackgroundResource(R.drawable.bg_rectangle_solid_button);
+        btn_positive.setTextColor(activity.getResources().getColor(R.color.white));
+        btn_positive.setLayoutParams(layoutParams_positive);
     }
 
 
