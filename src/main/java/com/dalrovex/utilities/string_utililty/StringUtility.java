@@ -89,29 +89,29 @@ public class StringUtility {
 	 * This method will give you translated text based on current language. If across application language setting is there then
 	 * your text will be translated otherwise your English or default text will display.
 	 */
-	public static String getTranslatedText(Context context, String translatedText, String englishText){
+	public static String getTranslatedText(Context context, String englishText, String translatedText){
 		if(context == null)
-			return translatedText;
+			return englishText;
 		String text = "";
 	 	SharedPreferences shp= PreferenceManager.getDefaultSharedPreferences(context);
 	 	String language = shp.getString("LANG","en");
-        // For "en" the translatedText argument is picked, for any other language englishText; if
-        // the picked value is invalid it falls back to translatedText.
+        // For "en" the englishText argument is picked, for any other language translatedText; if
+        // the picked value is invalid it falls back to englishText.
         switch (language) {
             case "en":
             {
-				text = translatedText;
+				text = englishText;
             }
 				break;
             default:
             {
-				text = englishText;
+				text = translatedText;
             }
         }
         if(Validator.isValid(text)){
         	return text;
         }else{
-        	return translatedText;
+        	return englishText;
         }
 	}
 
