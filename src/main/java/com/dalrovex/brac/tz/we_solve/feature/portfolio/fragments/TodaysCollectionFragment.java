@@ -49,12 +49,10 @@ public class TodaysCollectionFragment extends FragmentNested {
     private Realm realm;
     private String groupModuleAccessKey;
 
-    public static TodaysCollectionFragment newInstance(String moduleCategory) {
+    public static TodaysCollectionFragment newInstance(String landingModelAccessKey) {
         TodaysCollectionFragment fragment = new TodaysCollectionFragment();
         Bundle args = new Bundle();
-        // The value is stored under "landing_model_access_key" and read back into
-        // groupModuleAccessKey, despite the parameter's name.
-        args.putString("landing_model_access_key", moduleCategory);
+        args.putString("landing_model_access_key", landingModelAccessKey);
         fragment.setArguments(args);
         return fragment;
     }
