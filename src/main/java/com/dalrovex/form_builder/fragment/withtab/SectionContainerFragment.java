@@ -69,17 +69,13 @@ public class SectionContainerFragment extends BaseFragment implements Navigation
     private boolean isValueSaved;
 
 
-    /**
-     * The fourth argument is stored under "last_id" and read back into lastSectionId. It is not a
-     * second section.
-     */
-    public static SectionContainerFragment newInstance(String tSyncId, long section, long firstSectionId, long secondSectionId) {
+    public static SectionContainerFragment newInstance(String tSyncId, long section, long firstSectionId, long lastSectionId) {
         Bundle args = new Bundle();
         SectionContainerFragment fragment = new SectionContainerFragment();
         args.putString("tsync_id", tSyncId);
         args.putLong("section", section);
         args.putLong("first_id", firstSectionId);
-        args.putLong("last_id", secondSectionId);
+        args.putLong("last_id", lastSectionId);
         fragment.setArguments(args);
         return fragment;
     }
