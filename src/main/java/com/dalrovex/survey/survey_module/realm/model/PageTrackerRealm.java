@@ -47,11 +47,8 @@ public class PageTrackerRealm extends RealmObject
         return realmGet$previousQuestion();
     }
 
-    /**
-     * The argument is stored as previousQuestion whatever the parameter is called.
-     */
-    public void setPreviousQuestion(Long isBackPressed) {
-        realmSet$previousQuestion(isBackPressed);
+    public void setPreviousQuestion(Long previousQuestion) {
+        realmSet$previousQuestion(previousQuestion);
     }
 
     public int getPreviousPage() {
