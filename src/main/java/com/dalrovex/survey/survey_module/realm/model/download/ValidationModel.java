@@ -98,21 +98,15 @@ public class ValidationModel extends RealmObject {
         return regex;
     }
 
-    /**
-     * The parameter is named constraint, but this setter sets regex.
-     */
-    public void setRegex(String constraint) {
-        this.regex = constraint;
+    public void setRegex(String regex) {
+        this.regex = regex;
     }
 
     public String getError_message() {
         return error_message;
     }
 
-    /**
-     * The parameter is named constraint, but this setter sets error_message.
-     */
-    public void setError_message(String constraint) {
-        this.error_message = constraint;
+    public void setError_message(String error_message) {
+        this.error_message = error_message;
     }
 }
