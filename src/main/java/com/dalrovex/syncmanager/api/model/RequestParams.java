@@ -252,10 +252,7 @@ public class RequestParams {
     }
 
     public interface IDeviceTime{
-        /**
-         * The parameter name differs, but the implementation stores the value as timeZone.
-         */
-        ITimeZone withTimeZone(String deviceTime);
+        ITimeZone withTimeZone(String timeZone);
     }
 
     public interface ITimeZone{
