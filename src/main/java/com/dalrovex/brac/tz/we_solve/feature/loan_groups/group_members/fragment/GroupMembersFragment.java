@@ -287,18 +287,17 @@ public class GroupMembersFragment extends FragmentNested implements View.OnClick
 
                 List<InfrastructureUnit> infrastructureUnitList = getIUList();
                 if(infrastructureUnitList != null){
-                    // Although named levelIds, this holds infrastructure unit ids. A null unit
-                    // leaves a null slot in the array.
-                    Long[] levelIds = new Long[infrastructureUnitList.size()];
+                    // A null unit leaves a null slot in the array.
+                    Long[] infrastructureUnitIds = new Long[infrastructureUnitList.size()];
                     //Convert to long array
                     for (int i = 0; i < infrastructureUnitList.size(); i++)
                         if(infrastructureUnitList.get(i) != null)
-                            levelIds[i] = infrastructureUnitList.get(i).getId();
+                            infrastructureUnitIds[i] = infrastructureUnitList.get(i).getId();
 
                     // With no units, clients is not reassigned, so the previous results stay on
                     // screen.
                     if(infrastructureUnitList.size() > 0)
-                        clients = QueryDB.getSearchedClientByInfrastructureUnitIds(initial, initial, realm, levelIds);
+                        clients = QueryDB.getSearchedClientByInfrastructureUnitIds(initial, initial, realm, infrastructureUnitIds);
                 }
             }
 
