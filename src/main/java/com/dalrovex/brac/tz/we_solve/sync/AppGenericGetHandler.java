@@ -129,7 +129,7 @@ public class AppGenericGetHandler extends GenericDownloadApiHandler {
                                                 // model_group is matched case-insensitively against
                                                 // ModelName constant names; unknown groups return
                                                 // null and are skipped.
-                                                String modelName = ModelName.isModelExists(modelGroup);
+                                                String modelName = ModelName.findClassName(modelGroup);
 
                                                 if (modelName != null) {
                                                     //Check whether the schema is available here or not
@@ -481,9 +481,10 @@ public class AppGenericGetHandler extends GenericDownloadApiHandler {
         }
 
         /**
-         * Returns the class name rather than a boolean, or null when no constant matches.
+         * Class name of the constant whose name matches choice ignoring case, or null when no
+         * constant matches.
          */
-        public static String isModelExists(String choice) {
+        public static String findClassName(String choice) {
             for (ModelName myEnum : ModelName.values()) {
                 if (myEnum.name().equalsIgnoreCase(choice)) {
                     return myEnum.getClassName();
