@@ -130,16 +130,16 @@ public class ApiManager implements IApiHelper {
      * @param token                token
      * @param imei                 imei id
      * @param apkVersion           Apk version
-     * @param reqBody1             body needs to be send
-     * @param reqBody              file need to be send
+     * @param requestBody          body needs to be send
+     * @param file                 file need to be send
      * @param mResponseDownloadCbn interface to get callback of the request
      */
     @Override
     public void invokePUTFile(String endpoint, String token, String imei, String apkVersion,
-                              RequestBody reqBody1, MultipartBody.Part reqBody,
+                              RequestBody requestBody, MultipartBody.Part file,
                               IResponseCallback mResponseDownloadCbn) {
-        // reqBody1 becomes the "info" part and reqBody the file part of the multipart body.
-        Call<JsonObject> call = apiService.invokePUTFile(endpoint, token, imei, apkVersion, reqBody1, reqBody);
+        // requestBody becomes the "info" part and file the file part of the multipart body.
+        Call<JsonObject> call = apiService.invokePUTFile(endpoint, token, imei, apkVersion, requestBody, file);
         new ResponseParser(mResponseDownloadCbn).getResponse(call);
     }
 
