@@ -469,17 +469,17 @@ public class SingleSelectQuestionFragment extends SurveyQuestionFragment {
                     // runtime.
                     RealmResults<DynamicRealmObject> dynamicRealmResults = dynamicRealm.where(dModel).equalTo(moduleQuestions.getFilter_attribute(), moduleQuestions.getFilter_value()).findAll();
                     AnswerDetail listModel = null;
-                    for (DynamicRealmObject realmResults : dynamicRealmResults) {
+                    for (DynamicRealmObject row : dynamicRealmResults) {
                         // Rows lacking a name or id field leave listModel unchanged, so
                         // populateList receives the previous row's option again, or null if the
                         // first row lacks them.
-                        if (realmResults.hasField("name") && realmResults.hasField("id")) {
-                            long id = realmResults.getLong("id");
+                        if (row.hasField("name") && row.hasField("id")) {
+                            long id = row.getLong("id");
                             listModel = new AnswerDetail(
                                     id,
                                     moduleQuestions.getId(),
                                     moduleQuestions.getQuestion_type(),
-                                    realmResults.getString("name") != null ? realmResults.getString("name") : "",
+                                    row.getString("name") != null ? row.getString("name") : "",
                                     0);
                         }
                         populateList(listModel);
