@@ -112,9 +112,9 @@ public class ManyToManySelectDialog extends DialogFragment {
         if (unselectedItems != null && selectedItems != null && selectedTsyncIdItem != null) {
             List<NameIdModel> tempList = new ArrayList<>();
 
-            for (String nameIdModel1 : selectedTsyncIdItem) {
+            for (String selectedTsyncId : selectedTsyncIdItem) {
                 for (NameIdModel nameIdModel2 : allItems) {
-                    if (nameIdModel1.equals(nameIdModel2.getTsyncId())) {
+                    if (selectedTsyncId.equals(nameIdModel2.getTsyncId())) {
                         unselectedItems.remove(nameIdModel2);
                         tempList.add(nameIdModel2);
                     }
