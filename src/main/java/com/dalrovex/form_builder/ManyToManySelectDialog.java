@@ -36,7 +36,7 @@ public class ManyToManySelectDialog extends DialogFragment {
 
     private Context context;
     private List<NameIdModel> allItems, selectedItems, unselectedItems;
-    private boolean hasUnselected = true;
+    private boolean editable = true;
 
     private TextView tvSubmit, tvCancel;
     private AppCompatEditText etSearch;
@@ -46,12 +46,11 @@ public class ManyToManySelectDialog extends DialogFragment {
 
     private SelectionChangeListener changeListener;
 
-    public static ManyToManySelectDialog newInstance(boolean hasUnselected) {
+    public static ManyToManySelectDialog newInstance(boolean editable) {
         ManyToManySelectDialog fragment = new ManyToManySelectDialog();
         Bundle args = new Bundle();
-        // Stored under "editable"; false gives a read-only view with no unselected list and no
-        // Submit.
-        args.putBoolean("editable", hasUnselected);
+        // false gives a read-only view with no unselected list and no Submit.
+        args.putBoolean("editable", editable);
         fragment.setArguments(args);
         return fragment;
     }
@@ -130,7 +129,7 @@ public class ManyToManySelectDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            hasUnselected = getArguments().getBoolean("editable", true);
+            editable = getArguments().getBoolean("editable", true);
         }
     }
 
@@ -183,7 +182,7 @@ public class ManyToManySelectDialog extends DialogFragment {
         selectAdapter = new ManyToManySelectAdapter(selectedItems == null ? new ArrayList<>() : selectedItems, true);
         setUpRecycleView(listSelected, selectAdapter);
 
-        if (!hasUnselected) {
+        if (!editable) {
             llUnselected.setVisibility(View.GONE);
             tvSubmit.setVisibility(View.GONE);
             tvCancel.setText(getString(R.string.ok));
@@ -220,7 +219,7 @@ public class ManyToManySelectDialog extends DialogFragment {
         @Override
         public void onItemClick(NameIdModel model, int position, boolean isSelected) {
             // In read-only mode rows ignore taps.
-            if (!hasUnselected) return;
+            if (!editable) return;
 
             if (isSelected) {
                 if (selectAdapter != null)
