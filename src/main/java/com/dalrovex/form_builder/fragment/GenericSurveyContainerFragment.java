@@ -355,28 +355,28 @@ public class GenericSurveyContainerFragment extends FragmentNested implements Na
                 if (currentIndex == lastItem && !SurveyActionType.VIEW.equals(surveyBuilder.getActionType()))
                 {
                     if (surveyBuilder.shouldShowSubmitDialog()) {
-                        String c_m = "";
+                        String confirmMessage = "";
                         switch (surveyBuilder.getActionType()) {
                             case NEW:
                                 // Once a textMap exists, a missing key gives a null message rather
                                 // than the default text.
-                                c_m = textMap != null ? textMap.get("second_button_message") : "Create new";
+                                confirmMessage = textMap != null ? textMap.get("second_button_message") : "Create new";
                                 break;
                             case UPDATE:
-                                c_m = textMap != null ? textMap.get("second_button_message") : "Update";
+                                confirmMessage = textMap != null ? textMap.get("second_button_message") : "Update";
                                 break;
                             case APPROVE:
-                                c_m = textMap != null ? textMap.get("second_button_message") : "Approve";
+                                confirmMessage = textMap != null ? textMap.get("second_button_message") : "Approve";
                                 break;
                             case REJECT:
-                                c_m = textMap != null ? textMap.get("third_button_message") : "Reject";
+                                confirmMessage = textMap != null ? textMap.get("third_button_message") : "Reject";
                                 break;
                             default:
                                 break;
                         }
 
                         if (alertDialog != null) {
-                            alertDialog.showCommonDialog(getString(R.string.alert_title), c_m, "", "", new CommonDialog.CommonDialogListener() {
+                            alertDialog.showCommonDialog(getString(R.string.alert_title), confirmMessage, "", "", new CommonDialog.CommonDialogListener() {
                                 @Override
                                 public void onClickGreen() {
 
