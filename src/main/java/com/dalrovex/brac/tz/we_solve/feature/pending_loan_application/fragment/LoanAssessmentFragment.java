@@ -242,14 +242,14 @@ public class LoanAssessmentFragment extends FragmentNested implements RecyclerTo
         List<PendingLoanModel> filteredModelList = new ArrayList<>();
 
         for (PendingLoanModel model : loanModels) {
-            final String text = Validator.isValid(model.getName()) ?
+            final String name = Validator.isValid(model.getName()) ?
                     model.getName() : "";
-            final String text1 = Validator.isValid(model.getPublicCode()) ?
+            final String publicCode = Validator.isValid(model.getPublicCode()) ?
                     model.getPublicCode() : "";
             final String iu = Validator.isValid(model.getIuName()) ? model.getIuName() : "";
 
-            if (text.toLowerCase().contains(query.toLowerCase()) ||
-                    text1.toLowerCase().contains(query.toLowerCase()) ||
+            if (name.toLowerCase().contains(query.toLowerCase()) ||
+                    publicCode.toLowerCase().contains(query.toLowerCase()) ||
                     iu.toLowerCase().contains(query.toLowerCase())) {
                 filteredModelList.add(model);
             }
