@@ -98,7 +98,7 @@ public abstract class GenericSyncUtil {
                         .equalTo("sync", false)
                         .findAll();
                 for (BaseRealm baseRealm : baseRealms) {
-                    BaseRealm localBaseRealm = (BaseRealm) realm.copyFromRealm(baseRealm);
+                    BaseRealm localBaseRealm = realm.copyFromRealm(baseRealm);
 
                     String jsonString = SyncUtility.getJsonFromPOJO(localBaseRealm);
                     if (jsonString != null) {

@@ -108,7 +108,7 @@ public class HelpDeskDialog extends DialogFragment implements RecyclerTouchListe
     public void onClick(View view, int position) {
         // The position must be within helpDeskList; a null entry skips the callback but still
         // dismisses.
-        HelpDeskModel data = (HelpDeskModel) helpDeskList.get(position);
+        HelpDeskModel data = helpDeskList.get(position);
         if (data != null) {
             onClickListener.onClick(position);
         }

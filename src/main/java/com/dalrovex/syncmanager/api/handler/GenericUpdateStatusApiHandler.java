@@ -239,7 +239,7 @@ public class GenericUpdateStatusApiHandler extends GenericDownloadApiHandler {
         try (Realm realm = Realm.getInstance(realmConfig)) {
             realm.where(APIStatusRealm.class).findAll();
 
-            APIStatusRealm apiStatusRealm = (APIStatusRealm) realm.where(APIStatusRealm.class).equalTo("apiTitle", apiTitle).findFirst();
+            APIStatusRealm apiStatusRealm = realm.where(APIStatusRealm.class).equalTo("apiTitle", apiTitle).findFirst();
             // If the table has no rows, max returns null, which leaves serverlastUpdated at 0.
             // That is below any positive server value, so a download is marked as needed.
             Number maxValue = 0;
@@ -379,7 +379,7 @@ public class GenericUpdateStatusApiHandler extends GenericDownloadApiHandler {
                 if (realmRef != null) {
                     DynamicRealmObject object;
                     for (int i = 0; i < deleteList.size(); i++) {
-                        object = (DynamicRealmObject) realmRef.where(className).equalTo(primaryKey, deleteList.get(i)).findFirst();
+                        object = realmRef.where(className).equalTo(primaryKey, deleteList.get(i)).findFirst();
                         if (object != null) {
                             try {
                                 realmRef.beginTransaction();

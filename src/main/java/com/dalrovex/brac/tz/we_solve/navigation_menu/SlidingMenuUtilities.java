@@ -123,7 +123,7 @@ public class SlidingMenuUtilities {
                 // outer cast back to NavDrawerItem holds only while withEnabled returns the same
                 // object.
                 slidingMenuMap.put(AppModule.LOAN_ASSESSMENT.getValue() + loanAssessment.getAccess_key(),
-                        (NavDrawerItem) (((NavDrawerItem) new NavDrawerItem()
+                        (NavDrawerItem) ((new NavDrawerItem()
                                 .setFragment(PendingLoanModule.newInstance(AppModule.LOAN_ASSESSMENT.getValue(), loanAssessment.getLanding_model_level(), loanAssessment.getAccess_key(), getProperLabel(loanAssessment, AppModule.LOAN_ASSESSMENT.getValue()))))
                                 .setHasNotification(true)
                                 .withName(getProperLabel(loanAssessment, AppModule.LOAN_ASSESSMENT.getValue()))
@@ -138,7 +138,7 @@ public class SlidingMenuUtilities {
         if (appModuleModelTwoLoanAssessment != null) {
             for (AppModuleAssignment modelTwoLoanAssessment : appModuleModelTwoLoanAssessment) {
                 slidingMenuMap.put(AppModule.MODEL_TWO_LOAN_ASSESSMENT.getValue() + modelTwoLoanAssessment.getAccess_key(),
-                        (NavDrawerItem) (((NavDrawerItem) new NavDrawerItem()
+                        (NavDrawerItem) ((new NavDrawerItem()
                                 .setFragment(ModelTwoLoanAssessmentModule.newInstance(AppModule.MODEL_TWO_LOAN_ASSESSMENT.getValue(), modelTwoLoanAssessment.getLanding_model_level(), modelTwoLoanAssessment.getAccess_key(), getProperLabel(modelTwoLoanAssessment, AppModule.MODEL_TWO_LOAN_ASSESSMENT.getValue()))))
                                 .setHasNotification(true)
                                 .withName(getProperLabel(modelTwoLoanAssessment, AppModule.MODEL_TWO_LOAN_ASSESSMENT.getValue()))
