@@ -187,9 +187,7 @@ public class DateTime {
         // Rounds down to a UTC midnight, because epoch millis modulo a day ignores the local zone,
         // then steps back range days. range * ONE_DAY is computed in long, since ONE_DAY is a
         // long.
-        long date = currentTimeInMillis - (currentTimeInMillis % DAY_MILLIS) - (range * ONE_DAY);
-
-        return date;
+        return currentTimeInMillis - (currentTimeInMillis % DAY_MILLIS) - (range * ONE_DAY);
 
     }
 

@@ -165,8 +165,7 @@ public class ImageUtility {
             }
             byte[] encodeByte = output.toByteArray();
             // Base64.DEFAULT inserts line breaks into the output.
-            String base64 = Base64.encodeToString(encodeByte, Base64.DEFAULT);
-            return base64;
+            return Base64.encodeToString(encodeByte, Base64.DEFAULT);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;

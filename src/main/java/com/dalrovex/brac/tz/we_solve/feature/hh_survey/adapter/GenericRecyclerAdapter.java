@@ -35,13 +35,9 @@ public class GenericRecyclerAdapter<V> extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
-        RecyclerView.ViewHolder viewHolder;
-
         // Every position gets the same instruction row layout; the view type argument is ignored.
-        viewHolder = new InstructionViewHolder(LayoutInflater.from(context).inflate(
+        return new InstructionViewHolder(LayoutInflater.from(context).inflate(
                 R.layout.item_instruction, viewGroup, false));
-
-        return viewHolder;
     }
 
     @Override
