@@ -305,8 +305,6 @@ public class DateTimeUtility {
     }
 
     public String getElapsedTimeInString(long ms, Context context) {
-        // Shadows the int field of the same name so the arithmetic stays in long.
-        final long HOUR_MILLIS = 60 * 60000;
         final long hour = ms / HOUR_MILLIS;
         final long remainder = ms % HOUR_MILLIS;
         final long min = remainder / 60000;
