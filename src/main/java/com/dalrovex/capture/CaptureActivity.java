@@ -99,7 +99,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
         beforeCameraSetup();
         // setupCamera only runs here once permission is already held; otherwise
         // onRequestPermissionsResult calls it after the user grants it.
-        if (CameraUtility.requestForCameraPermission(this, 1001))
+        if (CameraUtility.requestForCameraPermission(this, CameraConstants.PERMISSION_REQUEST))
             setupCamera();
     }
 
@@ -349,7 +349,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                 mSwitchCamera.setVisibility(View.VISIBLE);
                 disableButton();
                 mFile = CameraUtility.setupFile(this, user_name);
-                if (CameraUtility.requestForCameraPermission(this, 1001))
+                if (CameraUtility.requestForCameraPermission(this, CameraConstants.PERMISSION_REQUEST))
                     setupCamera();
             } else {
                 if (flash_on) {
@@ -490,7 +490,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 1001: {
+            case CameraConstants.PERMISSION_REQUEST: {
                 boolean deny = false;
                 // Any single denied permission counts as a denial of the whole request.
                 for (int grantResult : grantResults) {
@@ -506,7 +506,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                 } else {
                     if (deny) {
                         MAX_PERMISSION_REQUEST--;
-                        CameraUtility.giveChangeToAddPermission(this, 1001);
+                        CameraUtility.giveChangeToAddPermission(this, CameraConstants.PERMISSION_REQUEST);
                     } else {
                         setupCamera();
                     }

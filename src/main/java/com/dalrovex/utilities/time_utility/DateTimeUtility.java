@@ -307,7 +307,7 @@ public class DateTimeUtility {
     public String getElapsedTimeInString(long ms, Context context) {
         final long hour = ms / HOUR_MILLIS;
         final long remainder = ms % HOUR_MILLIS;
-        final long min = remainder / 60000;
+        final long min = remainder / MINUTE_MILLIS;
         String currentLanguage = LanguageUtilities.getCurrentLanguage(context);
         Locale locale =  Locale.forLanguageTag("en");
         if (Validator.isValid(currentLanguage)) {

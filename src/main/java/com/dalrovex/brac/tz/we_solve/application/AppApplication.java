@@ -7,6 +7,7 @@ import com.crashlytics.android.Crashlytics;
 import com.dalrovex.brac.tz.we_solve.feature.hh_survey.fragment.InstructionFragment;
 import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
 import com.dalrovex.brac.tz.we_solve.sync.AppInstantSync;
+import com.dalrovex.brac.tz.we_solve.utility.AppConstant;
 import com.dalrovex.capture.utility.CameraManager;
 import com.dalrovex.survey.survey_module.module_settings.SurveyModuleConfig;
 import com.dalrovex.syncmanager.utility.AppContextUtil;
@@ -43,7 +44,7 @@ public class AppApplication extends Application {
         Realm.setDefaultConfiguration(RealmUtility.getDefaultConfig());
 
         //Request code used by the Camera Manager for image capture
-        CameraManager.CAMERA_REQUEST_CODE = 878;
+        CameraManager.CAMERA_REQUEST_CODE = AppConstant.CAMERA_REQUEST;
 
         // Crash reporting starts before the module configuration below, so failures during that
         // setup are reported.
