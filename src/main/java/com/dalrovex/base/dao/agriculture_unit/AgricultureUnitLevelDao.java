@@ -15,16 +15,16 @@ import io.realm.Sort;
  */
 public class AgricultureUnitLevelDao extends RealmBaseDao {
 
-    private static AgricultureUnitLevelDao agricultureUnitDao;
+    private static AgricultureUnitLevelDao agricultureUnitLevelDao;
     private static final Object LOCK = new Object();
 
     public static AgricultureUnitLevelDao getInstance() {
-        if (agricultureUnitDao == null) {
+        if (agricultureUnitLevelDao == null) {
             synchronized (LOCK) {
-                agricultureUnitDao = new AgricultureUnitLevelDao();
+                agricultureUnitLevelDao = new AgricultureUnitLevelDao();
             }
         }
-        return agricultureUnitDao;
+        return agricultureUnitLevelDao;
     }
 
     private RealmQuery<AgricultureUnitLevel> getAgricultureUnitQuery(Realm realm, RealmConfiguration realmConfig) {

@@ -13,16 +13,16 @@ import io.realm.RealmQuery;
  */
 public class AgricultureVisitConfigDao extends RealmBaseDao {
 
-    private static AgricultureVisitConfigDao clientConfigInstance;
+    private static AgricultureVisitConfigDao agricultureVisitConfigDao;
     private static final Object LOCK = new Object();
 
     public static AgricultureVisitConfigDao getInstance() {
-        if (clientConfigInstance == null) {
+        if (agricultureVisitConfigDao == null) {
             synchronized (LOCK) {
-                clientConfigInstance = new AgricultureVisitConfigDao();
+                agricultureVisitConfigDao = new AgricultureVisitConfigDao();
             }
         }
-        return clientConfigInstance;
+        return agricultureVisitConfigDao;
     }
 
     private RealmQuery<AgricultureVisitConfigRealm> getAgricultureVisitConfigQuery(Realm realm) {

@@ -17,16 +17,16 @@ public class InfrastructureUnitDao extends RealmBaseDao {
      * The null check sits outside the lock, so two threads arriving together can each create an
      * instance.
      */
-    private static InfrastructureUnitDao userRealmDaoInstance;
+    private static InfrastructureUnitDao infrastructureUnitDao;
     protected final static Object LOCK = new Object();
 
     public static InfrastructureUnitDao getInstance() {
-        if (userRealmDaoInstance == null) {
+        if (infrastructureUnitDao == null) {
             synchronized (LOCK) {
-                userRealmDaoInstance = new InfrastructureUnitDao();
+                infrastructureUnitDao = new InfrastructureUnitDao();
             }
         }
-        return userRealmDaoInstance;
+        return infrastructureUnitDao;
     }
 
     /**

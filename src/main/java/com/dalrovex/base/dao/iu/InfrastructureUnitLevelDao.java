@@ -9,7 +9,7 @@ import io.realm.RealmQuery;
 
 public class InfrastructureUnitLevelDao extends RealmBaseDao {
 
-    private static InfrastructureUnitLevelDao userRealmDaoInstance;
+    private static InfrastructureUnitLevelDao infrastructureUnitLevelDao;
     protected final static Object LOCK = new Object();
 
     /**
@@ -17,12 +17,12 @@ public class InfrastructureUnitLevelDao extends RealmBaseDao {
      * instance.
      */
     public static InfrastructureUnitLevelDao getInstance() {
-        if (userRealmDaoInstance == null) {
+        if (infrastructureUnitLevelDao == null) {
             synchronized (LOCK) {
-                userRealmDaoInstance = new InfrastructureUnitLevelDao();
+                infrastructureUnitLevelDao = new InfrastructureUnitLevelDao();
             }
         }
-        return userRealmDaoInstance;
+        return infrastructureUnitLevelDao;
     }
 
     protected InfrastructureUnitLevelDao() {

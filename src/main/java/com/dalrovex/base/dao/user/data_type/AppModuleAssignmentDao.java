@@ -13,7 +13,7 @@ import io.realm.RealmQuery;
  */
 public class AppModuleAssignmentDao extends RealmBaseDao {
 
-    private static AppModuleAssignmentDao userRealmDaoInstance;
+    private static AppModuleAssignmentDao appModuleAssignmentDao;
 
     protected static final Object LOCK = new Object();
 
@@ -22,12 +22,12 @@ public class AppModuleAssignmentDao extends RealmBaseDao {
      * together can each create an instance.
      */
     public static AppModuleAssignmentDao getInstance() {
-        if (userRealmDaoInstance == null) {
+        if (appModuleAssignmentDao == null) {
             synchronized (LOCK) {
-                userRealmDaoInstance = new AppModuleAssignmentDao();
+                appModuleAssignmentDao = new AppModuleAssignmentDao();
             }
         }
-        return userRealmDaoInstance;
+        return appModuleAssignmentDao;
     }
 
     /**
