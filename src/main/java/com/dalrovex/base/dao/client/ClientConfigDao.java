@@ -28,12 +28,12 @@ public class ClientConfigDao extends RealmBaseDao {
      * Every query passes through initRealm, so a null or closed Realm argument opens a new
      * instance that the caller cannot close.
      */
-    private RealmQuery<ClientConfig> getClientConfigQuery(Realm realm, RealmConfiguration mRealmDbHelper) {
-        return initRealm(realm, mRealmDbHelper).where(ClientConfig.class);
+    private RealmQuery<ClientConfig> getClientConfigQuery(Realm realm, RealmConfiguration realmConfig) {
+        return initRealm(realm, realmConfig).where(ClientConfig.class);
     }
 
-    public ClientConfig findById(Realm realm, RealmConfiguration mRealmDbHelper, long id) {
-        return getClientConfigQuery(initRealm(realm, mRealmDbHelper), mRealmDbHelper)
+    public ClientConfig findById(Realm realm, RealmConfiguration realmConfig, long id) {
+        return getClientConfigQuery(initRealm(realm, realmConfig), realmConfig)
                 .equalTo("id", id).findFirst();
     }
 
@@ -41,8 +41,8 @@ public class ClientConfigDao extends RealmBaseDao {
      * The module string is matched against the access_key column; findFirst returns null when
      * nothing matches.
      */
-    public ClientConfig findClientConfigByModule(Realm realm, RealmConfiguration mRealmDbHelper, String assignedModule ) {
-        return getClientConfigQuery(initRealm(realm, mRealmDbHelper), mRealmDbHelper)
+    public ClientConfig findClientConfigByModule(Realm realm, RealmConfiguration realmConfig, String assignedModule ) {
+        return getClientConfigQuery(initRealm(realm, realmConfig), realmConfig)
                 .equalTo("access_key", assignedModule ).findFirst();
     }
 }

@@ -28,20 +28,20 @@ public class ClientDao extends RealmBaseDao {
         return clientDaoInstance;
     }
 
-    private RealmQuery<Client> getClientQuery(Realm realm, RealmConfiguration mRealmDbHelper) {
-        return initRealm(realm, mRealmDbHelper).where(Client.class);
+    private RealmQuery<Client> getClientQuery(Realm realm, RealmConfiguration realmConfig) {
+        return initRealm(realm, realmConfig).where(Client.class);
     }
 
-    public Client findByTSyncId(Realm realm, RealmConfiguration mRealmDbHelper, String tSyncId) {
-        return getClientQuery(initRealm(realm, mRealmDbHelper), mRealmDbHelper).equalTo("tsync_id", tSyncId).findFirst();
+    public Client findByTSyncId(Realm realm, RealmConfiguration realmConfig, String tSyncId) {
+        return getClientQuery(initRealm(realm, realmConfig), realmConfig).equalTo("tsync_id", tSyncId).findFirst();
     }
 
     /**
      * Base filter for client lookups: only complete clients, narrowed by config when configId is
      * positive, and by type when types is non-empty.
      */
-    private RealmQuery<Client> getQueryByConfigLevel(Realm realm, RealmConfiguration mRealmDbHelper, long configId, ArrayList<String> types) {
-        RealmQuery<Client> query = getClientQuery(initRealm(realm, mRealmDbHelper), mRealmDbHelper)
+    private RealmQuery<Client> getQueryByConfigLevel(Realm realm, RealmConfiguration realmConfig, long configId, ArrayList<String> types) {
+        RealmQuery<Client> query = getClientQuery(initRealm(realm, realmConfig), realmConfig)
                 .equalTo("complete", true);
         // A configId of zero or below skips the config filter and searches all configs.
         if (configId > 0) {
@@ -71,19 +71,19 @@ public class ClientDao extends RealmBaseDao {
         return query;
     }
 
-    public RealmResults<Client> findByName(Realm realm, RealmConfiguration mRealmDbHelper, long configId, ArrayList<String> types, String clientName) {
-        RealmQuery<Client> query = getQueryByConfigLevel(initRealm(realm, mRealmDbHelper), mRealmDbHelper, configId, types);
+    public RealmResults<Client> findByName(Realm realm, RealmConfiguration realmConfig, long configId, ArrayList<String> types, String clientName) {
+        RealmQuery<Client> query = getQueryByConfigLevel(initRealm(realm, realmConfig), realmConfig, configId, types);
         // Matches any client whose name holds clientName as a substring, ignoring case.
         return query.contains("name", clientName, Case.INSENSITIVE).findAll();
     }
 
-    public RealmResults<Client> findByConfig(Realm realm, RealmConfiguration mRealmDbHelper, long configId, ArrayList<String> types) {
-        RealmQuery<Client> query = getQueryByConfigLevel(initRealm(realm, mRealmDbHelper), mRealmDbHelper, configId, types);
+    public RealmResults<Client> findByConfig(Realm realm, RealmConfiguration realmConfig, long configId, ArrayList<String> types) {
+        RealmQuery<Client> query = getQueryByConfigLevel(initRealm(realm, realmConfig), realmConfig, configId, types);
         return query.findAll();
     }
 
-    public Client findByQrCode(Realm realm, RealmConfiguration mRealmDbHelper, long configId, ArrayList<String> types, String qrCodeSerial) {
-        RealmQuery<Client> query = getQueryByConfigLevel(initRealm(realm, mRealmDbHelper), mRealmDbHelper, configId, types);
+    public Client findByQrCode(Realm realm, RealmConfiguration realmConfig, long configId, ArrayList<String> types, String qrCodeSerial) {
+        RealmQuery<Client> query = getQueryByConfigLevel(initRealm(realm, realmConfig), realmConfig, configId, types);
         return query.equalTo("qr_code", qrCodeSerial).findFirst();
     }
 

@@ -26,26 +26,26 @@ public class ClientLevelDao extends RealmBaseDao {
         return clientLevelDao;
     }
 
-    private RealmQuery<ClientLevel> getClientLevelQuery(Realm realm, RealmConfiguration mRealmDbHelper) {
-        return initRealm(realm, mRealmDbHelper).where(ClientLevel.class);
+    private RealmQuery<ClientLevel> getClientLevelQuery(Realm realm, RealmConfiguration realmConfig) {
+        return initRealm(realm, realmConfig).where(ClientLevel.class);
     }
 
-    public ClientLevel findById(Realm realm, RealmConfiguration mRealmDbHelper, long id) {
-        return getClientLevelQuery(initRealm(realm, mRealmDbHelper), mRealmDbHelper)
+    public ClientLevel findById(Realm realm, RealmConfiguration realmConfig, long id) {
+        return getClientLevelQuery(initRealm(realm, realmConfig), realmConfig)
                 .equalTo("id", id).findFirst();
     }
 
 
-    public ClientLevel findByAccessKey(Realm realm, RealmConfiguration mRealmDbHelper, String assignedModule ) {
-        return getClientLevelQuery(initRealm(realm, mRealmDbHelper), mRealmDbHelper)
+    public ClientLevel findByAccessKey(Realm realm, RealmConfiguration realmConfig, String assignedModule ) {
+        return getClientLevelQuery(initRealm(realm, realmConfig), realmConfig)
                 .equalTo("access_key", assignedModule ).findFirst();
     }
 
     // A level is active when it has the highest weight (up to 100) within its client config.
-    public boolean isActive(Realm realm, RealmConfiguration mRealmDbHelper, String assignedModule) {
+    public boolean isActive(Realm realm, RealmConfiguration realmConfig, String assignedModule) {
         // Opened once and reused, so the lookup and the max query run on the same Realm.
-        Realm realm1 = initRealm(realm, mRealmDbHelper);
-        ClientLevel clientLevel = findByAccessKey(realm1, mRealmDbHelper, assignedModule);
+        Realm realm1 = initRealm(realm, realmConfig);
+        ClientLevel clientLevel = findByAccessKey(realm1, realmConfig, assignedModule);
         boolean isActive = false;
         if (clientLevel != null) {
             // Weights above 100 are excluded, so a level of weight 150 is never active, and among

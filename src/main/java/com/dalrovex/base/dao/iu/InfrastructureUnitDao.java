@@ -33,24 +33,24 @@ public class InfrastructureUnitDao extends RealmBaseDao {
      * Unlike the other queries here, this lookup does not filter on softDeleted, so soft-deleted
      * units are still found by id.
      */
-    public InfrastructureUnit findById(Realm realmDB, RealmConfiguration mRealmDbHelper, long id) {
-        RealmQuery<InfrastructureUnit> infrastructureUnitRealmQuery = initRealm(realmDB, mRealmDbHelper).where(InfrastructureUnit.class).
+    public InfrastructureUnit findById(Realm realmDB, RealmConfiguration realmConfig, long id) {
+        RealmQuery<InfrastructureUnit> infrastructureUnitRealmQuery = initRealm(realmDB, realmConfig).where(InfrastructureUnit.class).
                 equalTo(InfrastructureUnit.COLUMN_ID, id);
         return infrastructureUnitRealmQuery.findFirst();
     }
 
-    public RealmQuery<InfrastructureUnit> getInfrastructureQuery(Realm realmDB, RealmConfiguration mRealmDbHelper) {
+    public RealmQuery<InfrastructureUnit> getInfrastructureQuery(Realm realmDB, RealmConfiguration realmConfig) {
         // Only rows with softDeleted equal to 0 are included; every list query in this class
         // starts from here.
-        return initRealm(realmDB, mRealmDbHelper).where(InfrastructureUnit.class).equalTo("softDeleted", 0);
+        return initRealm(realmDB, realmConfig).where(InfrastructureUnit.class).equalTo("softDeleted", 0);
     }
 
-    public RealmResults<InfrastructureUnit> getAllIUByAssignedModule(Realm realmDB, RealmConfiguration mRealmDbHelper, String assignedModule) {
-        return getAllIUByAssignedModule(realmDB, mRealmDbHelper, assignedModule, null);
+    public RealmResults<InfrastructureUnit> getAllIUByAssignedModule(Realm realmDB, RealmConfiguration realmConfig, String assignedModule) {
+        return getAllIUByAssignedModule(realmDB, realmConfig, assignedModule, null);
     }
 
-    public RealmResults<InfrastructureUnit> getAllIUByAssignedModule(Realm realmDB, RealmConfiguration mRealmDbHelper, String assignedModule, String searchValue) {
-        RealmQuery<InfrastructureUnit> infrastructureQuery = getInfrastructureQuery(initRealm(realmDB, mRealmDbHelper), mRealmDbHelper);
+    public RealmResults<InfrastructureUnit> getAllIUByAssignedModule(Realm realmDB, RealmConfiguration realmConfig, String assignedModule, String searchValue) {
+        RealmQuery<InfrastructureUnit> infrastructureQuery = getInfrastructureQuery(initRealm(realmDB, realmConfig), realmConfig);
 
         // Each filter applies only when Validator.isValid accepts the value; otherwise that filter
         // is skipped and all units pass it.

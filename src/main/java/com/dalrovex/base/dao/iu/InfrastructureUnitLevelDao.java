@@ -28,9 +28,9 @@ public class InfrastructureUnitLevelDao extends RealmBaseDao {
     protected InfrastructureUnitLevelDao() {
     }
 
-    public RealmQuery<InfrastructureUnitLevel> getIULevelQuery(Realm realmDB, RealmConfiguration mRealmDbHelper) {
+    public RealmQuery<InfrastructureUnitLevel> getIULevelQuery(Realm realmDB, RealmConfiguration realmConfig) {
         // Only rows with softDeleted equal to 0 are included; a null or closed Realm makes
         // initRealm open a new one.
-        return initRealm(realmDB, mRealmDbHelper).where(InfrastructureUnitLevel.class).equalTo("softDeleted", 0);
+        return initRealm(realmDB, realmConfig).where(InfrastructureUnitLevel.class).equalTo("softDeleted", 0);
     }
 }
