@@ -41,11 +41,7 @@ public class AgricultureVisitLevelRealm extends RealmObject
     public static final String COLUMN_APP_DETAIL_FIELDS = "app_detail_fields";
     public static final String COLUMN_TARGET_ASSIGNMENT_LEVEL = "target_assignment_level";
     public static final String COLUMN_SECTION_DISPLAY_TYPE = "section_display_type";
-    /**
-     * The constant's name says "approval", but its value is "approved_level". Queries must use the
-     * stored name in the value, which matches the field.
-     */
-    public static final String COLUMN_APPROVAL_LEVEL = "approved_level";
+    public static final String COLUMN_APPROVED_LEVEL = "approved_level";
     public static final String COLUMN_HAS_APPROVAL = "has_approval";
     public static final String COLUMN_SUSPEND_LEVEL = "suspend_level";
     public static final String COLUMN_HAS_SUSPENSION = "has_suspension";
