@@ -225,17 +225,17 @@ public final class StubServer {
 
     private void passwordUpdate(HttpExchange ex, JsonObject user, JsonObject body) throws IOException {
         synchronized (this) {
-            String old = body.has("old_password") && !body.get("old_password").isJsonNull() ? body.get("old_password").getAsString() : null;
-            String neu = body.has("new_password") && !body.get("new_password").isJsonNull() ? body.get("new_password").getAsString() : "";
-            if (!user.get("password").getAsString().equals(old)) {
+            String oldPassword = body.has("old_password") && !body.get("old_password").isJsonNull() ? body.get("old_password").getAsString() : null;
+            String newPassword = body.has("new_password") && !body.get("new_password").isJsonNull() ? body.get("new_password").getAsString() : "";
+            if (!user.get("password").getAsString().equals(oldPassword)) {
                 error(ex, 400, "Old password is not correct.");
                 return;
             }
-            if (neu.isEmpty()) {
+            if (newPassword.isEmpty()) {
                 error(ex, 400, "New password may not be blank.");
                 return;
             }
-            user.addProperty("password", neu);
+            user.addProperty("password", newPassword);
             user.addProperty("is_first_login", false);
             JsonObject stored = store("/api/password-update/", body, null);
             stored.remove("old_password");
