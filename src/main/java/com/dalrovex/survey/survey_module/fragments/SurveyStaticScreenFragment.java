@@ -56,12 +56,11 @@ public class SurveyStaticScreenFragment extends FragmentNested {
     private Button btnNext;
     private RelativeLayout relativeLayout;
     /**
-     * Geography ids read back from a saved response, one per level: proIndex0 province, proIndex1
-     * district, proIndex2 sector, proIndex3 cell, proIndex4 village. -1 means no id, so the
+     * Geography ids read back from a saved response, one per level. -1 means no id, so the
      * spinner falls back to the "please select" entry. They are updated on every selection, so a
      * list rebuilt later can reselect the same id.
      */
-    long proIndex1 = -1, proIndex2 = -1, proIndex3 = -1, proIndex0 = -1, proIndex4 = -1;
+    long selectedDistrictId = -1, selectedSectorId = -1, selectedCellId = -1, selectedProvinceId = -1, selectedVillageId = -1;
 
     private String provinceId;
     private String districtId;
@@ -219,22 +218,22 @@ public class SurveyStaticScreenFragment extends FragmentNested {
         // no saved id (-1), the full unfiltered list is loaded instead. The same applies to
         // sector, cell and village below. A saved value of 0 counts as present, so the unfiltered
         // load is skipped.
-        if (proIndex1 == -1) {
+        if (selectedDistrictId == -1) {
             loadDistrictData(0);
         }
-        if (proIndex2 == -1) {
+        if (selectedSectorId == -1) {
             loadSectorData(0);
         }
-        if (proIndex3 == -1) {
+        if (selectedCellId == -1) {
             loadCellData(0);
         }
-        if (proIndex4 == -1) {
+        if (selectedVillageId == -1) {
             loadVillageData(0);
         }
     }
 
     /**
-     * Copies any previously saved answers for this survey into the proIndex fields and the street
+     * Copies any previously saved answers for this survey into the selected ids and the street
      * box. Keys are matched case-insensitively. A blank value becomes 0, which matches no list
      * entry, so that spinner shows "please select".
      */
@@ -246,17 +245,17 @@ public class SurveyStaticScreenFragment extends FragmentNested {
                 if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.VILLAGE.getKey())) {
                     // Long.parseLong throws on a non-numeric stored value. Nothing here catches
                     // it, so such a row would stop view creation.
-                    proIndex4 = Validator.isValid(fieldListRealm.getValue()) ? Long.parseLong(fieldListRealm.getValue()) : 0;
+                    selectedVillageId = Validator.isValid(fieldListRealm.getValue()) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                 } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.STREET.getKey())) {
                     etStreet.setText(fieldListRealm.getValue());
                 } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.PROVINCE.getKey())) {
-                    proIndex0 = Validator.isValid(fieldListRealm.getValue()) ?  Long.parseLong(fieldListRealm.getValue()) : 0;
+                    selectedProvinceId = Validator.isValid(fieldListRealm.getValue()) ?  Long.parseLong(fieldListRealm.getValue()) : 0;
                 } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.DISTRICT.getKey())) {
-                    proIndex1 = Validator.isValid(fieldListRealm.getValue()) ? Long.parseLong(fieldListRealm.getValue()) : 0;
+                    selectedDistrictId = Validator.isValid(fieldListRealm.getValue()) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                 } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.SECTOR.getKey())) {
-                    proIndex2 = Validator.isValid(fieldListRealm.getValue()) ? Long.parseLong(fieldListRealm.getValue()) : 0;
+                    selectedSectorId = Validator.isValid(fieldListRealm.getValue()) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                 } else if (fieldListRealm.getKey().equalsIgnoreCase(SurveyConstant.ExtraConfigKey.CELL.getKey())) {
-                    proIndex3 = Validator.isValid(fieldListRealm.getValue()) ? Long.parseLong(fieldListRealm.getValue()) : 0;
+                    selectedCellId = Validator.isValid(fieldListRealm.getValue()) ? Long.parseLong(fieldListRealm.getValue()) : 0;
                 }
             }
 
@@ -300,63 +299,63 @@ public class SurveyStaticScreenFragment extends FragmentNested {
                 moduleSurveyResponseRealm.setIs_master(true);
                 moduleSurveyResponseRealm.setOn_spot_creation_time(UserTrueTime.getCurrentTrueTime());
             }
-            FieldListRealm fieldList0 = QueryHelper.getFieldListRealm(realm, moduleSurveyResponseRealm.getTsync_id(), SurveyConstant.ExtraConfigKey.VILLAGE);
-            if (fieldList0 == null) {
-                fieldList0 = realm.createObject(FieldListRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
-                fieldList0.setKey(SurveyConstant.ExtraConfigKey.VILLAGE.getKey());
-                fieldList0.setParent_tsync_id(moduleSurveyResponseRealm.getTsync_id());
-                fieldList0.setQuestion_type(SurveyConstant.ExtraConfigType.FOREIGN_KEY.getTypeString());
+            FieldListRealm villageField = QueryHelper.getFieldListRealm(realm, moduleSurveyResponseRealm.getTsync_id(), SurveyConstant.ExtraConfigKey.VILLAGE);
+            if (villageField == null) {
+                villageField = realm.createObject(FieldListRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
+                villageField.setKey(SurveyConstant.ExtraConfigKey.VILLAGE.getKey());
+                villageField.setParent_tsync_id(moduleSurveyResponseRealm.getTsync_id());
+                villageField.setQuestion_type(SurveyConstant.ExtraConfigType.FOREIGN_KEY.getTypeString());
             }
-            fieldList0.setValue(villageId);
+            villageField.setValue(villageId);
 
-            FieldListRealm fieldList1 = null;
+            FieldListRealm streetField = null;
             // Street is optional. When the box is blank, no row is created or updated, and any
             // earlier street row is dropped from the list below.
             if (Validator.isValid(etStreet.getText().toString())) {
-                fieldList1 = QueryHelper.getFieldListRealm(realm, moduleSurveyResponseRealm.getTsync_id(), SurveyConstant.ExtraConfigKey.STREET);
-                if (fieldList1 == null) {
-                    fieldList1 = realm.createObject(FieldListRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
-                    fieldList1.setKey(SurveyConstant.ExtraConfigKey.STREET.getKey());
-                    fieldList1.setParent_tsync_id(moduleSurveyResponseRealm.getTsync_id());
-                    fieldList1.setQuestion_type(SurveyConstant.ExtraConfigType.Text.getTypeString());
+                streetField = QueryHelper.getFieldListRealm(realm, moduleSurveyResponseRealm.getTsync_id(), SurveyConstant.ExtraConfigKey.STREET);
+                if (streetField == null) {
+                    streetField = realm.createObject(FieldListRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
+                    streetField.setKey(SurveyConstant.ExtraConfigKey.STREET.getKey());
+                    streetField.setParent_tsync_id(moduleSurveyResponseRealm.getTsync_id());
+                    streetField.setQuestion_type(SurveyConstant.ExtraConfigType.Text.getTypeString());
                 }
-                fieldList1.setValue(etStreet.getText().toString());
+                streetField.setValue(etStreet.getText().toString());
             }
-            FieldListRealm fieldList2 = QueryHelper.getFieldListRealm(realm, moduleSurveyResponseRealm.getTsync_id(), SurveyConstant.ExtraConfigKey.PROVINCE);
-            if (fieldList2 == null) {
-                fieldList2 = realm.createObject(FieldListRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
-                fieldList2.setKey(SurveyConstant.ExtraConfigKey.PROVINCE.getKey());
-                fieldList2.setParent_tsync_id(moduleSurveyResponseRealm.getTsync_id());
-                fieldList2.setQuestion_type(SurveyConstant.ExtraConfigType.FOREIGN_KEY.getTypeString());
+            FieldListRealm provinceField = QueryHelper.getFieldListRealm(realm, moduleSurveyResponseRealm.getTsync_id(), SurveyConstant.ExtraConfigKey.PROVINCE);
+            if (provinceField == null) {
+                provinceField = realm.createObject(FieldListRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
+                provinceField.setKey(SurveyConstant.ExtraConfigKey.PROVINCE.getKey());
+                provinceField.setParent_tsync_id(moduleSurveyResponseRealm.getTsync_id());
+                provinceField.setQuestion_type(SurveyConstant.ExtraConfigType.FOREIGN_KEY.getTypeString());
             }
-            fieldList2.setValue(provinceId);
+            provinceField.setValue(provinceId);
 
-            FieldListRealm fieldList3 = QueryHelper.getFieldListRealm(realm, moduleSurveyResponseRealm.getTsync_id(), SurveyConstant.ExtraConfigKey.DISTRICT);
-            if (fieldList3 == null) {
-                fieldList3 = realm.createObject(FieldListRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
-                fieldList3.setKey(SurveyConstant.ExtraConfigKey.DISTRICT.getKey());
-                fieldList3.setParent_tsync_id(moduleSurveyResponseRealm.getTsync_id());
-                fieldList3.setQuestion_type(SurveyConstant.ExtraConfigType.FOREIGN_KEY.getTypeString());
+            FieldListRealm districtField = QueryHelper.getFieldListRealm(realm, moduleSurveyResponseRealm.getTsync_id(), SurveyConstant.ExtraConfigKey.DISTRICT);
+            if (districtField == null) {
+                districtField = realm.createObject(FieldListRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
+                districtField.setKey(SurveyConstant.ExtraConfigKey.DISTRICT.getKey());
+                districtField.setParent_tsync_id(moduleSurveyResponseRealm.getTsync_id());
+                districtField.setQuestion_type(SurveyConstant.ExtraConfigType.FOREIGN_KEY.getTypeString());
             }
-            fieldList3.setValue(districtId);
+            districtField.setValue(districtId);
 
-            FieldListRealm fieldList4  = QueryHelper.getFieldListRealm(realm, moduleSurveyResponseRealm.getTsync_id(), SurveyConstant.ExtraConfigKey.SECTOR);
-            if (fieldList4 == null) {
-                fieldList4 = realm.createObject(FieldListRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
-                fieldList4.setKey(SurveyConstant.ExtraConfigKey.SECTOR.getKey());
-                fieldList4.setParent_tsync_id(moduleSurveyResponseRealm.getTsync_id());
-                fieldList4.setQuestion_type(SurveyConstant.ExtraConfigType.FOREIGN_KEY.getTypeString());
+            FieldListRealm sectorField  = QueryHelper.getFieldListRealm(realm, moduleSurveyResponseRealm.getTsync_id(), SurveyConstant.ExtraConfigKey.SECTOR);
+            if (sectorField == null) {
+                sectorField = realm.createObject(FieldListRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
+                sectorField.setKey(SurveyConstant.ExtraConfigKey.SECTOR.getKey());
+                sectorField.setParent_tsync_id(moduleSurveyResponseRealm.getTsync_id());
+                sectorField.setQuestion_type(SurveyConstant.ExtraConfigType.FOREIGN_KEY.getTypeString());
             }
-            fieldList4.setValue(sectorId);
+            sectorField.setValue(sectorId);
 
-            FieldListRealm fieldList5  = QueryHelper.getFieldListRealm(realm, moduleSurveyResponseRealm.getTsync_id(), SurveyConstant.ExtraConfigKey.CELL);
-            if (fieldList5 == null) {
-                fieldList5 = realm.createObject(FieldListRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
-                fieldList5.setKey(SurveyConstant.ExtraConfigKey.CELL.getKey());
-                fieldList5.setParent_tsync_id(moduleSurveyResponseRealm.getTsync_id());
-                fieldList5.setQuestion_type(SurveyConstant.ExtraConfigType.FOREIGN_KEY.getTypeString());
+            FieldListRealm cellField  = QueryHelper.getFieldListRealm(realm, moduleSurveyResponseRealm.getTsync_id(), SurveyConstant.ExtraConfigKey.CELL);
+            if (cellField == null) {
+                cellField = realm.createObject(FieldListRealm.class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
+                cellField.setKey(SurveyConstant.ExtraConfigKey.CELL.getKey());
+                cellField.setParent_tsync_id(moduleSurveyResponseRealm.getTsync_id());
+                cellField.setQuestion_type(SurveyConstant.ExtraConfigType.FOREIGN_KEY.getTypeString());
             }
-            fieldList5.setValue(cellId);
+            cellField.setValue(cellId);
 
             // The list is rebuilt from scratch in a fixed order: village, street if present,
             // province, district, sector, cell. This keeps it free of duplicates across repeated
@@ -364,14 +363,14 @@ public class SurveyStaticScreenFragment extends FragmentNested {
             if (moduleSurveyResponseRealm.getField_list().size() > 0) {
                 moduleSurveyResponseRealm.getField_list().clear();
             }
-            moduleSurveyResponseRealm.getField_list().add(fieldList0);
-            if (fieldList1 != null) {
-                moduleSurveyResponseRealm.getField_list().add(fieldList1);
+            moduleSurveyResponseRealm.getField_list().add(villageField);
+            if (streetField != null) {
+                moduleSurveyResponseRealm.getField_list().add(streetField);
             }
-            moduleSurveyResponseRealm.getField_list().add(fieldList2);
-            moduleSurveyResponseRealm.getField_list().add(fieldList3);
-            moduleSurveyResponseRealm.getField_list().add(fieldList4);
-            moduleSurveyResponseRealm.getField_list().add(fieldList5);
+            moduleSurveyResponseRealm.getField_list().add(provinceField);
+            moduleSurveyResponseRealm.getField_list().add(districtField);
+            moduleSurveyResponseRealm.getField_list().add(sectorField);
+            moduleSurveyResponseRealm.getField_list().add(cellField);
             // This is the only place the array is written. A one-element array is used because a
             // lambda cannot assign a captured local variable.
             moduleSurveyResponseId[0] = moduleSurveyResponseRealm.getTsync_id();
@@ -440,10 +439,10 @@ public class SurveyStaticScreenFragment extends FragmentNested {
                 provinceId = null;
             }
             // Recording the current id here lets a rebuild of this list reselect the same entry.
-            proIndex0 = provinceId != null ? Long.parseLong(provinceId) : -1;
+            selectedProvinceId = provinceId != null ? Long.parseLong(provinceId) : -1;
         }));
-        if (returnIndex(provinceList, proIndex0) >= 0) {
-            spProvince.setSelection(returnIndex(provinceList, proIndex0));
+        if (returnIndex(provinceList, selectedProvinceId) >= 0) {
+            spProvince.setSelection(returnIndex(provinceList, selectedProvinceId));
         } else {
             // Falls back to the placeholder, which is the last entry. A non-empty list passes
             // getCount(), one past the last position, while a list holding only the placeholder
@@ -496,10 +495,10 @@ public class SurveyStaticScreenFragment extends FragmentNested {
             } else {
                 districtId = null;
             }
-            proIndex1 = districtId != null ? Long.parseLong(districtId) : -1;
+            selectedDistrictId = districtId != null ? Long.parseLong(districtId) : -1;
         }));
-        if (returnIndex(districtList, proIndex1) >= 0) {
-            spdistrict.setSelection(returnIndex(districtList, proIndex1));
+        if (returnIndex(districtList, selectedDistrictId) >= 0) {
+            spdistrict.setSelection(returnIndex(districtList, selectedDistrictId));
         } else {
             spdistrict.setSelection(districtList.size() > 1 ? districtAdapter.getCount() : 0);
         }
@@ -540,10 +539,10 @@ public class SurveyStaticScreenFragment extends FragmentNested {
             } else {
                 sectorId = null;
             }
-            proIndex2 = sectorId != null ? Long.parseLong(sectorId) : -1;
+            selectedSectorId = sectorId != null ? Long.parseLong(sectorId) : -1;
         }));
-        if (returnIndex(sectorList, proIndex2) >= 0) {
-            spSector.setSelection(returnIndex(sectorList, proIndex2));
+        if (returnIndex(sectorList, selectedSectorId) >= 0) {
+            spSector.setSelection(returnIndex(sectorList, selectedSectorId));
         } else {
             spSector.setSelection(sectorList.size() > 1 ? sectorAdapter.getCount() : 0);
         }
@@ -585,10 +584,10 @@ public class SurveyStaticScreenFragment extends FragmentNested {
             } else {
                 cellId = null;
             }
-            proIndex3 = cellId != null ? Long.parseLong(cellId) : -1;
+            selectedCellId = cellId != null ? Long.parseLong(cellId) : -1;
         }));
-        if (returnIndex(cellList, proIndex3) >= 0) {
-            spCell.setSelection(returnIndex(cellList, proIndex3));
+        if (returnIndex(cellList, selectedCellId) >= 0) {
+            spCell.setSelection(returnIndex(cellList, selectedCellId));
         } else {
             spCell.setSelection(cellList.size() > 1 ? cellAdapter.getCount() : 0);
         }
@@ -632,10 +631,10 @@ public class SurveyStaticScreenFragment extends FragmentNested {
             } else {
                 villageId = null;
             }
-            proIndex4 = villageId != null ? Long.parseLong(villageId) : -1;
+            selectedVillageId = villageId != null ? Long.parseLong(villageId) : -1;
         }));
-        if (returnIndex(villageList, proIndex4) >= 0) {
-            spVillage.setSelection(returnIndex(villageList, proIndex4));
+        if (returnIndex(villageList, selectedVillageId) >= 0) {
+            spVillage.setSelection(returnIndex(villageList, selectedVillageId));
         } else {
             spVillage.setSelection(villageList.size() > 1 ? villageAdapter.getCount() : 0);
         }
