@@ -39,14 +39,12 @@ public class LocationViewHolder extends BaseViewHolder {
     @Override
     public void bindData(final FormViewModel model, final HashMap<Long, String> map, final FormBuilderListener listener) {
         LocationInfo savedLocation = LocationManager.getCachedLocation(context);
-        // With no cached fix or no model, only the label and status text are set and nothing is reported.
+        String chosenLabel = model == null ? "" : SurveyUtil.getTranslatedLabel(SurveyModuleConfig.getContext(), model.getLabel(), model.getTranslatedLabel());
+        mLabel.setText(Validator.isValid(chosenLabel) ? chosenLabel : "");
+        // With no cached fix or no model, only the status text changes and nothing is reported.
         if (savedLocation == null || model == null) {
-            String chosenLabel = model == null ? "" : SurveyUtil.getTranslatedLabel(SurveyModuleConfig.getContext(), model.getLabel(), model.getTranslatedLabel());
-            mLabel.setText(Validator.isValid(chosenLabel) ? chosenLabel : "");
             mPreview.setText(context.getString(R.string.looking_for_location));
         } else {
-            String chosenLabel = SurveyUtil.getTranslatedLabel(SurveyModuleConfig.getContext(), model.getLabel(), model.getTranslatedLabel());
-            mLabel.setText(Validator.isValid(chosenLabel) ? chosenLabel : "");
             mPreview.setText(context.getString(R.string.location_found));
             // Stored as "lat,lon", e.g. "23.8,90.4".
             model.setValue(savedLocation.getLatitude() + "," + savedLocation.getLongitude());
