@@ -1,6 +1,8 @@
 package com.dalrovex.brac.tz.we_solve.sync;
 
+import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.firstSync;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.login;
+import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.loginAndSync;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.put;
 import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.waitFor;
 
@@ -113,22 +115,10 @@ public class SyncTest {
 
     @Test
     public void recordMadeInTheAppReachesTheServerOnManualSync() {
-        Context app = login("officer", "officer123");
+        Context app = loginAndSync("officer", "officer123");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        editProfilePhone(app, "+255799123456");
         boolean[] reloaded = {false};
-        new AppInitialSync(activity, () -> reloaded[0] = true);
-        waitFor(() -> reloaded[0]);
-
-        // the profile edit as the profile screen stores it: changed, complete and not yet synced
-        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(app))) {
-            realm.executeTransaction(r -> {
-                UserProfileRealm profile = r.where(UserProfileRealm.class).equalTo("id", 11L).findFirst();
-                profile.setPhone_number("+255799123456");
-                profile.setComplete(true);
-                profile.setSync(false);
-            });
-        }
-        reloaded[0] = false;
         new ManualSync(activity, () -> reloaded[0] = true, AppManualSync.getInstance(activity));
         waitFor(() -> reloaded[0]);
 
@@ -141,11 +131,8 @@ public class SyncTest {
 
     @Test
     public void meetingWithADeletedUnsentLoanApplicationReachesTheServerOnManualSync() throws Exception {
-        Context app = login("officer", "officer123");
+        Context app = loginAndSync("officer", "officer123");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        boolean[] reloaded = {false};
-        new AppInitialSync(activity, () -> reloaded[0] = true);
-        waitFor(() -> reloaded[0]);
 
         // a finished meeting not yet sent, with a loan application of it that was deleted before it was sent
         try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(app))) {
@@ -154,7 +141,7 @@ public class SyncTest {
             put(realm, LoanApplication.class, "[{tsync_id:'la-71', client_tsync_id:'client-301', meeting_tsync_id:'meeting-71',"
                     + " complete:true, sync:false, softDeleted:1}]");
         }
-        reloaded[0] = false;
+        boolean[] reloaded = {false};
         new ManualSync(activity, () -> reloaded[0] = true, AppManualSync.getInstance(activity));
         waitFor(() -> reloaded[0]);
 
@@ -171,10 +158,7 @@ public class SyncTest {
         saveOnServer(app, "/api/v1/dynamic-survey/", survey(91, 1, 1750000000000L));
         saveOnServer(app, "/api/v1/dynamic-survey/", survey(92, 2, 1800000000000L));
         try {
-            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-            boolean[] reloaded = {false};
-            new AppInitialSync(activity, () -> reloaded[0] = true);
-            waitFor(() -> reloaded[0]);
+            firstSync();
 
             try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(app))) {
                 assertNotNull(realm.where(SurveyDraftRealm.class).equalTo("tsync_id", "survey-92").findFirst());
@@ -189,22 +173,12 @@ public class SyncTest {
 
     @Test
     public void instantSyncAskedForDuringAManualSyncLetsTheManualSyncFinish() {
-        Context app = login("officer", "officer123");
+        Context app = loginAndSync("officer", "officer123");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        boolean[] reloaded = {false};
-        new AppInitialSync(activity, () -> reloaded[0] = true);
-        waitFor(() -> reloaded[0]);
-        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(app))) {
-            realm.executeTransaction(r -> {
-                UserProfileRealm profile = r.where(UserProfileRealm.class).equalTo("id", 11L).findFirst();
-                profile.setPhone_number("+255799654321");
-                profile.setComplete(true);
-                profile.setSync(false);
-            });
-        }
+        editProfilePhone(app, "+255799654321");
 
         // a record saved on another screen asks for an instant sync while the manual upload runs
-        reloaded[0] = false;
+        boolean[] reloaded = {false};
         new ManualSync(activity, () -> reloaded[0] = true, AppManualSync.getInstance(activity));
         AppInstantSync.startSync(activity);
         waitFor(() -> reloaded[0]);
@@ -216,16 +190,13 @@ public class SyncTest {
     @Test
     public void userWhoseFirstStartIsOfflineGetsTheFullSyncOnTheNextStart() {
         // another user has used and synced this device
-        Context app = login("newofficer", "welcome1");
-        boolean[] reloaded = {false};
-        new AppInitialSync(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), () -> reloaded[0] = true);
-        waitFor(() -> reloaded[0]);
+        Context app = loginAndSync("newofficer", "welcome1");
 
         login("officer", "officer123");
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        reloaded[0] = false;
+        boolean[] reloaded = {false};
         new AppInitialSync(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), () -> reloaded[0] = true);
         shadowOf(connectivity).setActiveNetworkInfo(network);
         assertFalse(reloaded[0]);
@@ -306,6 +277,18 @@ public class SyncTest {
             body.write(json.getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(201, post.getResponseCode());
+    }
+
+    /** The profile edit as the profile screen stores it: changed, complete and not yet synced. */
+    private static void editProfilePhone(Context app, String phoneNumber) {
+        try (Realm realm = Realm.getInstance(RealmUtility.getRealmConfig(app))) {
+            realm.executeTransaction(r -> {
+                UserProfileRealm profile = r.where(UserProfileRealm.class).equalTo("id", 11L).findFirst();
+                profile.setPhone_number(phoneNumber);
+                profile.setComplete(true);
+                profile.setSync(false);
+            });
+        }
     }
 
     private static Fragment alert(AppCompatActivity activity) {
