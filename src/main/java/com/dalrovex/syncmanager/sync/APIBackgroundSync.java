@@ -109,9 +109,6 @@ public class APIBackgroundSync implements UIUpdateCallback {
     }
 
     void callAPI(SyncParams params) {
-        // Stored before the busy check, so a rejected call still replaces the params a running
-        // sync reports to.
-        this.params = params;
         // Unlocked fast check; the locked check below decides, because two callers can both pass
         // this one.
         if (_isSyncing) {
@@ -133,6 +130,9 @@ public class APIBackgroundSync implements UIUpdateCallback {
             }
             _isSyncing = true;
         }
+        // Stored only once the call is accepted, so a rejected call leaves the running sync
+        // reporting to its own caller.
+        this.params = params;
         currentApiCallNumber = 0;
         nextSyncCall(currentApiCallNumber);
     }

@@ -81,10 +81,6 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
     }
 
     public void callAPI(SyncParams params) {
-        this.params = params;
-        // The Realm is opened before the busy check, so a rejected call still replaces the
-        // instance the running sync uses.
-        realm = Realm.getInstance(params.getRealmConfiguration());
         synchronized (this) {
             if (_isSyncing) {
                 if (params.getCallback() != null) {
@@ -94,6 +90,10 @@ public abstract class APIDownloadSyncManager implements UIUpdateCallback, OnNext
             }
             _isSyncing = true;
         }
+        // Set only once the call is accepted, so a rejected call leaves the running sync its own
+        // params and Realm.
+        this.params = params;
+        realm = Realm.getInstance(params.getRealmConfiguration());
 
         RealmResults<APIStatusRealm> realmResults = realm.where(APIStatusRealm.class).equalTo(APIStatusRealm.FLAG, false)
                 .findAll().sort(APIStatusRealm.ID, Sort.ASCENDING);

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.job.JobParameters;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -188,6 +189,22 @@ public class SyncTest {
     }
 
     @Test
+    public void backgroundSyncAskedForAgainWhileItRunsStillFinishesTheFirstJob() {
+        Context app = loginAndSync("officer", "officer123");
+        PreferenceDB.getInstance(app).putBoolean(SyncUtility.RUN_SYNCING, true);
+        AppSyncManager first = Robolectric.buildService(AppSyncManager.class).create().get();
+        AppSyncManager second = Robolectric.buildService(AppSyncManager.class).create().get();
+
+        // the scheduled job starts the background sync, and a second job asks for one while it runs
+        assertTrue(first.onStartJob(backgroundJob()));
+        second.onStartJob(backgroundJob());
+        assertTrue(shadowOf(second).getIsJobFinished());
+
+        waitFor(() -> shadowOf(first).getIsJobFinished());
+        assertFalse(shadowOf(first).getIsRescheduleNeeded());
+    }
+
+    @Test
     public void userWhoseFirstStartIsOfflineGetsTheFullSyncOnTheNextStart() {
         // another user has used and synced this device
         Context app = loginAndSync("newofficer", "welcome1");
@@ -289,6 +306,11 @@ public class SyncTest {
                 profile.setSync(false);
             });
         }
+    }
+
+    /** The parameters the job scheduler hands the background sync job. */
+    private static JobParameters backgroundJob() {
+        return new JobParameters(null, null, 210, null, null, null, 0, false, false, false, null, null, null);
     }
 
     private static Fragment alert(AppCompatActivity activity) {
