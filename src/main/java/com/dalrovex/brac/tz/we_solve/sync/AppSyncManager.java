@@ -21,6 +21,7 @@ import com.dalrovex.utilities.hardware_utility.DeviceUtility;
 public class AppSyncManager extends SyncManager {
 
     private static final String TAG = AppSyncManager.class.getSimpleName();
+    private ConnectionStateMonitor connectionStateMonitor;
 
     @Override
     public void onDownloadCall(UIUpdateCallback callback) {
@@ -74,10 +75,12 @@ public class AppSyncManager extends SyncManager {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // A new monitor is created and enabled on each start command, so repeated starts register
-        // more than one.
-        ConnectionStateMonitor connectionStateMonitor = new ConnectionStateMonitor(this);
-        connectionStateMonitor.enable(this);
+        // The monitor is created and enabled on the first start command only, so repeated starts
+        // keep one.
+        if (connectionStateMonitor == null) {
+            connectionStateMonitor = new ConnectionStateMonitor(this);
+            connectionStateMonitor.enable(this);
+        }
         // START_STICKY asks the system to recreate the service after it is killed, which keeps
         // network monitoring alive.
         return START_STICKY;

@@ -14,8 +14,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.job.JobParameters;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v4.app.Fragment;
@@ -56,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -205,6 +208,21 @@ public class SyncTest {
     }
 
     @Test
+    public void syncServiceStartedAgainByTheMainScreenWatchesTheNetworkOnce() {
+        Context app = loginAndSync("officer", "officer123");
+        // the main screen opens again and starts the sync service again
+        new AppInitialSync(Robolectric.buildActivity(AppCompatActivity.class).setup().get(), () -> { });
+
+        ServiceController<AppSyncManager> service = Robolectric.buildService(AppSyncManager.class).create();
+        int starts = 0;
+        for (Intent start = nextSyncServiceStart(app); start != null; start = nextSyncServiceStart(app)) {
+            service.withIntent(start).startCommand(0, ++starts);
+        }
+        assertEquals(2, starts);
+        assertEquals(1, shadowOf(connectivity(app)).getNetworkCallbacks().size());
+    }
+
+    @Test
     public void userWhoseFirstStartIsOfflineGetsTheFullSyncOnTheNextStart() {
         // another user has used and synced this device
         Context app = loginAndSync("newofficer", "welcome1");
@@ -311,6 +329,19 @@ public class SyncTest {
     /** The parameters the job scheduler hands the background sync job. */
     private static JobParameters backgroundJob() {
         return new JobParameters(null, null, 210, null, null, null, 0, false, false, false, null, null, null);
+    }
+
+    /** The next start of the sync service that the app asked for, or null. */
+    private static Intent nextSyncServiceStart(Context app) {
+        for (Intent start = shadowOf((Application) app).getNextStartedService(); start != null;
+                start = shadowOf((Application) app).getNextStartedService()) {
+            if (AppSyncManager.class.getName().equals(start.getComponent().getClassName())) return start;
+        }
+        return null;
+    }
+
+    private static ConnectivityManager connectivity(Context app) {
+        return (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     private static Fragment alert(AppCompatActivity activity) {
