@@ -42,6 +42,17 @@ public class ConnectionStateMonitor extends ConnectivityManager.NetworkCallback 
     }
 
     /**
+     * Unregisters the callback that enable registered, so the listener is no longer called.
+     */
+    public void disable(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        //noinspection ConstantConditions
+        connectivityManager.unregisterNetworkCallback(this);
+    }
+
+    /**
      * Android may call this once for each network that appears and does so on its own callback
      * thread, so the listener must tolerate repeated calls off the main thread; a null listener
      * throws here.

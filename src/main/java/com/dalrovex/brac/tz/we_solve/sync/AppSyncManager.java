@@ -89,6 +89,10 @@ public class AppSyncManager extends SyncManager {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A service that was never started has no monitor to unregister.
+        if (connectionStateMonitor != null) {
+            connectionStateMonitor.disable(this);
+        }
         Log.i(TAG, "service destroy");
     }
 

@@ -223,6 +223,15 @@ public class SyncTest {
     }
 
     @Test
+    public void destroyedSyncServiceStopsWatchingTheNetwork() {
+        Context app = loginAndSync("officer", "officer123");
+
+        Robolectric.buildService(AppSyncManager.class, nextSyncServiceStart(app)).create().startCommand(0, 1).destroy();
+
+        assertTrue(shadowOf(connectivity(app)).getNetworkCallbacks().isEmpty());
+    }
+
+    @Test
     public void userWhoseFirstStartIsOfflineGetsTheFullSyncOnTheNextStart() {
         // another user has used and synced this device
         Context app = loginAndSync("newofficer", "welcome1");
