@@ -11,6 +11,7 @@ import android.widget.Button;
 import com.dalrovex.assigned_level.R;
 import com.dalrovex.base.model.client.ModuleImageResponseRealm;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
+import com.dalrovex.smartlocation.location.FisLocation;
 import com.dalrovex.smartlocation.location.OnLocationUpdatedListener;
 import com.dalrovex.smartlocation.utility.LocationManager;
 import com.dalrovex.survey.survey_module.interfaces.SurveySubmission;
@@ -43,6 +44,7 @@ public class DynamicCompletionFragment extends FragmentNested implements OnLocat
      */
     private static SurveySubmission surveySubmission;
     private Location locationInfo;
+    private FisLocation fisLocation;
 
     public static DynamicCompletionFragment newInstance(String surveyResponseTSyncId) {
         DynamicCompletionFragment fragment = new DynamicCompletionFragment();
@@ -155,19 +157,20 @@ public class DynamicCompletionFragment extends FragmentNested implements OnLocat
     }
 
     private void startLocation() {
-        LocationManager.getSmartLocationWithInterval(mContext, this);
+        fisLocation = LocationManager.getSmartLocationWithInterval(mContext, this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        fisLocation.stop();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        // Location updates restart each time the screen resumes so a recent fix is ready for
-        // submission.
+        // Location updates stop in onPause and restart each time the screen resumes, so a recent
+        // fix is ready for submission.
         startLocation();
     }
 

@@ -1,5 +1,8 @@
 package com.dalrovex.brac.tz.we_solve.feature.hh_survey;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.LocationManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -40,6 +43,7 @@ import static com.dalrovex.brac.tz.we_solve.feature.portfolio.PortfolioTestHost.
 import static com.dalrovex.form_builder.SurveyScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The household survey of the client level "member", as the server sends it: a required number
@@ -259,6 +263,29 @@ public class HouseholdSurveyTest {
         }
         assertEquals(2, response.getModuleInvidualResponseRealms().size());
         assertEquals(2, uploaded.getAsJsonArray("questions").size());
+    }
+
+    @Test
+    public void submitScreenStopsFollowingTheLocationWhenTheOfficerGoesBackToTheQuestions() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        HHSurveyModule module = openFromDrawer(HHSurveyModule.class);
+        FragmentActivity activity = module.getActivity();
+        click(top(module).getView(), R.id.btn_back);
+        SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(module);
+        View members = page(activity, survey, 0);
+        ((EditText) members.findViewById(R.id.et_parent_text)).setText("5");
+        click(members, R.id.form_forward_button);
+        View roof = page(activity, survey, 1);
+        ListView options = roof.findViewById(R.id.list_select_questions);
+        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        click(roof, R.id.form_forward_button);
+        assertTrue(top(module) instanceof DynamicCompletionFragment);
+
+        click(top(module).getView(), R.id.btn_back);
+        assertTrue(top(module) instanceof SurveyModuleContainerFragment);
+        // Only the questions screen, which is on screen again, still follows the location.
+        LocationManager locations = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        assertEquals(1, shadowOf(locations).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
     }
 
     private static ModuleIndividualResponseRealm answer(ModuleSurveyResponseRealm response, long question) {
