@@ -22,8 +22,7 @@ public class ModuleAnswerRealm extends RealmObject
     public static final String COLUMN_LAST_UPDATED = "last_updated";
 
     /**
-     * This is the primary key. Because getId turns a null into 0, every answer saved without an id
-     * ends up sharing key 0.
+     * This is the primary key.
      */
     @SerializedName("id")
     @Expose
@@ -59,12 +58,11 @@ public class ModuleAnswerRealm extends RealmObject
     }
 
     /**
-     * This is a getter with a side effect: a null id is written back as 0, not just reported as 0.
-     * On a managed object that write needs an open write transaction.
+     * A null id is read as 0 without being stored back.
      */
     public Long getId() {
         if(realmGet$id() == null)
-            realmSet$id(0L);
+            return 0L;
         return realmGet$id();
     }
 
@@ -73,11 +71,11 @@ public class ModuleAnswerRealm extends RealmObject
     }
 
     /**
-     * This writes 0 back into a null question, the same way getId does.
+     * A null question is read as 0, the same way getId does.
      */
     public Long getQuestion() {
         if(realmGet$question() == null)
-            realmSet$question(0L);
+            return 0L;
         return realmGet$question();
 
     }
@@ -103,11 +101,11 @@ public class ModuleAnswerRealm extends RealmObject
     }
 
     /**
-     * A null order is stored as 0, so answers without an order sort first when ordered ascending.
+     * A null order is read as 0 without being stored back.
      */
     public Long getOrder() {
         if(realmGet$order() == null)
-            realmSet$order(0L);
+            return 0L;
         return realmGet$order();
     }
 

@@ -96,8 +96,8 @@ public class ModuleQuestionRealm extends RealmObject
     private String related_model_name;
 
     /**
-     * This is the primary key. Unlike in ModuleAnswerRealm, getId here returns 0 for a null
-     * without storing it.
+     * This is the primary key. As in ModuleAnswerRealm, getId here returns 0 for a null without
+     * storing it.
      */
     @PrimaryKey
     @SerializedName("id")

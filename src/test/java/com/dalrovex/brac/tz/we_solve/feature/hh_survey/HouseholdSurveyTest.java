@@ -288,6 +288,25 @@ public class HouseholdSurveyTest {
         assertEquals(1, shadowOf(locations).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
     }
 
+    @Test
+    public void choicesSentWithoutAnOrderAreListedAndStayAsTheServerSentThem() throws Exception {
+        clear(realm, ModuleAnswerRealm.class);
+        put(realm, ModuleAnswerRealm.class, "[{id:1, question:2, answer_type:'text', text:'Iron sheets'},"
+                + "{id:2, question:2, answer_type:'text', text:'Thatch'}]");
+        HHSurveyModule module = openFromDrawer(HHSurveyModule.class);
+        FragmentActivity activity = module.getActivity();
+        click(top(module).getView(), R.id.btn_back);
+        SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(module);
+        View members = page(activity, survey, 0);
+        ((EditText) members.findViewById(R.id.et_parent_text)).setText("5");
+        click(members, R.id.form_forward_button);
+
+        ListView options = page(activity, survey, 1).findViewById(R.id.list_select_questions);
+        assertEquals(2, options.getAdapter().getCount());
+        // Reading the choices for the screen writes nothing into them.
+        assertEquals(2, realm.where(ModuleAnswerRealm.class).isNull("order").count());
+    }
+
     private static ModuleIndividualResponseRealm answer(ModuleSurveyResponseRealm response, long question) {
         return response.getModuleInvidualResponseRealms().where().equalTo("question", question).findFirst();
     }
