@@ -342,8 +342,8 @@ public class DateTime {
     }
 
     public int getMonthOfYear() {
-        // Reads the current month as 1 to 12, not this object's month.
-        Calendar calendar = Calendar.getInstance();
+        // This object's month, as 1 to 12.
+        Calendar calendar = mCalendar;
         int currentMonth = 0;
         try {
             currentMonth = calendar.get(Calendar.MONTH) + 1;
@@ -359,9 +359,6 @@ public class DateTime {
     }
 
     public int getHourOfDay() {
-        // Replaces mCalendar with "now", so later getMinuteOfHour or getSecondOfMinute calls read
-        // the current time, not the wrapped instant.
-        mCalendar = Calendar.getInstance();
         return mCalendar.get(Calendar.HOUR_OF_DAY);
     }
 
@@ -374,11 +371,10 @@ public class DateTime {
     }
 
     public int getMilliSecondOfSecond() {
-        // Reads the current clock, not this object. The result is 1 to 1000 because of the +1.
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = mCalendar;
         int currentMilli = 0;
         try {
-            currentMilli = calendar.get(Calendar.MILLISECOND) + 1;
+            currentMilli = calendar.get(Calendar.MILLISECOND);
         } catch (Exception e) {
             e.printStackTrace();
             Crashlytics.logException(e);
