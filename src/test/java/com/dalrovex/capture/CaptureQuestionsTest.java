@@ -149,6 +149,19 @@ public class CaptureQuestionsTest {
     }
 
     @Test
+    public void cameraOpenedWithoutDescriptionShowsItsConfirmationAndSavesAtOnce() {
+        CameraManager.pickCamera(host, "logo", false, 80, 480, "Is the member's face clear?", "#FFFFFF", "#000000");
+        Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, started).setup().get();
+        capture.findViewById(R.id.ib_capture).performClick();
+        idle();
+
+        assertEquals("Is the member's face clear?", ((TextView) capture.findViewById(R.id.tvAlertText)).getText().toString());
+        capture.findViewById(R.id.btn_next).performClick();
+        assertTrue(capture.isFinishing());
+    }
+
+    @Test
     public void signatureDrawnOnThePadIsSavedIntoItsQuestion() {
         FormViewModel model = question(SurveyConstant.ViewType.SIGNATURE);
         SignatureViewHolder holder = new SignatureViewHolder(ViewFactory.generateSignatureInput(new FrameLayout(host)));

@@ -121,10 +121,14 @@ public class CameraManager {
     }
 
 
+    /**
+     * logoBackground and cameraBtnBackground are not passed on: the builder carries no background
+     * colours.
+     */
     public static void pickCamera(Context context, String logo, boolean hasDescription, int compressionQuality, int resolution, String confirmationMsg, String logoBackground, String cameraBtnBackground) {
         try {
             CameraIntentBuilder builder = CameraIntentBuilder.builder().withContext(context)
-                    .withLogo(logo).withResolution(resolution).withCompressionQuality(compressionQuality).hasDescription(true);
+                    .withLogo(logo).withResolution(resolution).withCompressionQuality(compressionQuality).hasDescription(hasDescription).withConfirmationMessage(confirmationMsg);
             Intent intent = builder.build();
 
             ((Activity) context).startActivityForResult(intent, CAMERA_REQUEST_CODE);
