@@ -1,6 +1,7 @@
 package com.dalrovex.form_builder;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -16,7 +17,10 @@ import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.Loan
 import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplicationAssessment;
 import com.dalrovex.brac.tz.we_solve.feature.pending_loan_application.model.LoanApplicationConfig;
 import com.dalrovex.brac.tz.we_solve.navigation_menu.module.PendingLoanModule;
+import com.dalrovex.capture.utility.CameraManager;
+import com.dalrovex.form_builder.adapter.FormBuilderAdapter;
 import com.dalrovex.form_builder.fragment.GenericSurveyContainerFragment;
+import com.dalrovex.form_builder.fragment.GridQuestionResponseList;
 import com.dalrovex.survey.survey_module.realm.model.download.ModuleAnswerRealm;
 import com.dalrovex.survey.survey_module.realm.model.download.ModuleQuestionRealm;
 import com.dalrovex.survey.survey_module.realm.model.download.SurveyDraftRealm;
@@ -162,6 +166,45 @@ public class LoanAssessmentFormTest {
 
         EditText yearly = row(page.findViewById(R.id.rcv_form), 0).findViewById(R.id.et_form_element);
         assertEquals("300000", yearly.getText().toString());
+    }
+
+    /** Two household members added as rows of a grid question each keep the photo taken in their own row. */
+    @Test
+    public void eachHouseholdMemberRowKeepsItsOwnPhoto() throws Exception {
+        put(realm, ModuleQuestionRealm.class, "["
+                + "{id:320, text:'Household members', question_type:'grid', is_required:false, order:3, section:3, survey:31, parent:0, visibility_status:10, rating_count:0, minimum_image_number:0},"
+                + "{id:321, text:'Name', question_type:'text', is_required:false, order:1, section:3, survey:31, parent:320, visibility_status:10, rating_count:0, minimum_image_number:0},"
+                + "{id:322, text:'Photo', question_type:'image', is_required:false, order:2, section:3, survey:31, parent:320, visibility_status:10, rating_count:0, minimum_image_number:1, default_value:''}]");
+        PendingLoanModule module = openFromDrawer(PendingLoanModule.class);
+        FragmentActivity activity = module.getActivity();
+        LoanAssessmentFragment list = (LoanAssessmentFragment) top(module);
+        list.onClick(row(list.getView().findViewById(R.id.rv), 0), 0);
+        View page = page(activity, top(module), 0);
+        row(page.findViewById(R.id.rcv_form), 1).findViewById(R.id.ib_form_element).performClick();
+        GridQuestionResponseList members = (GridQuestionResponseList) top(module);
+
+        addMember(module, members, "Juma", "/sdcard/juma.jpg");
+        addMember(module, members, "Neema", "/sdcard/neema.jpg");
+
+        RecyclerView rows = members.getView().findViewById(R.id.recycle_view);
+        members.onClick(row(rows, 0), 0);
+        RecyclerView fields = top(module).getView().findViewById(R.id.rcv_form);
+        assertEquals("/sdcard/juma.jpg", ((FormBuilderAdapter) fields.getAdapter()).getDataSet().get(1).getValue());
+    }
+
+    /** Adds a grid row with the name and a photo taken by the row's camera button, and saves it. */
+    private static void addMember(PendingLoanModule module, GridQuestionResponseList members, String name, String photo) {
+        click(members.getView(), R.id.btn_add);
+        View member = top(module).getView();
+        RecyclerView fields = member.findViewById(R.id.rcv_form);
+        EditText answer = row(fields, 0).findViewById(R.id.et_form_element);
+        answer.requestFocus();
+        answer.setText(name);
+        row(fields, 1).findViewById(R.id.ib_form_element).performClick();
+        // The capture screen's result, handed on as the host's onActivityResult does.
+        CameraManager.setImageInfo(new Intent().putExtra("imageDir", photo));
+        idle();
+        click(member.findViewById(R.id.layout_back_next), R.id.btn_next);
     }
 
     @Test

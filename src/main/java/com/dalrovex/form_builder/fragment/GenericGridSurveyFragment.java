@@ -763,7 +763,8 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
 
                         RealmResults<ModuleImageResponseRealm> moduleImageResponseRealms = surveyResponseRealm.getPhotos().where()
                                 .equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id())
-                                .equalTo("question", viewModel.getRegistrationFieldId()).findAll();
+                                .equalTo("question", viewModel.getRegistrationFieldId())
+                                .equalTo("index", index).findAll();
                         for (ModuleImageResponseRealm moduleImageResponseRealm : moduleImageResponseRealms) {
                             // Rows without a photo are skipped, as in the single-image branch.
                             if (moduleImageResponseRealm.getPhoto() != null)
@@ -775,7 +776,8 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                     } else {
                         ModuleImageResponseRealm moduleImageResponseRealm = surveyResponseRealm.getPhotos().where()
                                 .equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id())
-                                .equalTo("question", viewModel.getRegistrationFieldId()).findFirst();
+                                .equalTo("question", viewModel.getRegistrationFieldId())
+                                .equalTo("index", index).findFirst();
                         if (moduleImageResponseRealm != null && moduleImageResponseRealm.getPhoto() != null) {
                             if (!TextUtils.isEmpty(moduleImageResponseRealm.getPhoto().getRelative_url()))
                                 viewModel.setValue(moduleImageResponseRealm.getPhoto().getRelative_url().startsWith("http") ?
@@ -957,12 +959,14 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
 
                                 ModuleImageResponseRealm imageAnswerRealm = surveyResponseRealm.getPhotos().where()
                                         .equalTo("parent_tsync_id", surveyResponseRealm.getTsync_id())
-                                        .equalTo("question", viewModel.getRegistrationFieldId()).findFirst();
+                                        .equalTo("question", viewModel.getRegistrationFieldId())
+                                        .equalTo("index", index).findFirst();
                                 if (imageAnswerRealm == null) {
                                     imageAnswerRealm = realmTransaction.createObject(ModuleImageResponseRealm
                                             .class, UniqueIDGenerator.getInstance(getActivity()).getUniqueId());
                                     imageAnswerRealm.setParent_tsync_id(surveyResponseRealm.getTsync_id());
                                     imageAnswerRealm.setQuestion(viewModel.getRegistrationFieldId());
+                                    imageAnswerRealm.setIndex(index);
                                     surveyResponseRealm.getPhotos().add(imageAnswerRealm);
                                 }
                                 String photoTsyncId = null;
@@ -1012,6 +1016,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                                                 .class, photo.getTsync_id());
                                         imageAnswerRealm.setParent_tsync_id(surveyResponseRealm.getTsync_id());
                                         imageAnswerRealm.setQuestion(viewModel.getRegistrationFieldId());
+                                        imageAnswerRealm.setIndex(index);
                                         surveyResponseRealm.getPhotos().add(imageAnswerRealm);
                                     }
                                     // saveMultiImage always calls createObject, so the photo tsync
@@ -1175,7 +1180,7 @@ public class GenericGridSurveyFragment extends FragmentNested implements FormRel
                         continue;
                     }
 
-                    ModuleImageResponseRealm moduleImageResponseRealm = getModuleSurveyResponseRealm().getPhotos().where().equalTo("question", moduleQuestionRealm.getId()).findFirst();
+                    ModuleImageResponseRealm moduleImageResponseRealm = getModuleSurveyResponseRealm().getPhotos().where().equalTo("question", moduleQuestionRealm.getId()).equalTo("index", index).findFirst();
 
                     if (moduleImageResponseRealm != null && moduleImageResponseRealm.getPhoto() != null) {
                         DynamicRealm dynamicRealm = DynamicRealm.getInstance(RealmConfig.getConfiguration());
