@@ -63,6 +63,11 @@ public class RealmObjectSchema {
         return primaryKey != null;
     }
 
+    public boolean isPrimaryKey(String fieldName) {
+        property(fieldName);
+        return fieldName.equals(primaryKey);
+    }
+
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType) {
         checkNew(fieldName);
         properties.put(fieldName, new Property(RealmFieldType.of(fieldType), !fieldType.isPrimitive()));
@@ -104,6 +109,15 @@ public class RealmObjectSchema {
             throw new IllegalStateException("Primary key already defined for field: " + primaryKey);
         }
         primaryKey = fieldName;
+        return this;
+    }
+
+    public RealmObjectSchema removePrimaryKey() {
+        schema.store().checkInTransaction();
+        if (primaryKey == null) {
+            throw new IllegalStateException(className + " doesn't have a primary key.");
+        }
+        primaryKey = null;
         return this;
     }
 

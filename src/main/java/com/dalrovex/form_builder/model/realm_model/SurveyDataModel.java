@@ -4,13 +4,13 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Realm row holding one answer; respondent_tsync_id is the primary key, so a second answer saved
- * under the same respondent id replaces the first.
+ * Realm row holding one answer, keyed by its own tsync_id; the answers of one respondent share
+ * respondent_tsync_id.
  */
 public class SurveyDataModel extends RealmObject {
 
-    @PrimaryKey
     private String respondent_tsync_id;
+    @PrimaryKey
     private String tsync_id;
     private Long question_id;
     private String question_type;

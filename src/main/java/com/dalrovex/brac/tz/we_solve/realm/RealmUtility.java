@@ -22,7 +22,7 @@ public class RealmUtility {
      * Bumping this forces the migration to run on devices whose stored realm has a lower version;
      * both configs must share it.
      */
-    private static final int SCHEMA_V_NOW = 35;
+    private static final int SCHEMA_V_NOW = 36;
 
     /**
      * Builds the config for the per-device database file named by AppUtility.getDBName, with the
