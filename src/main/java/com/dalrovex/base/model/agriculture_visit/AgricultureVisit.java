@@ -1,6 +1,5 @@
 package com.dalrovex.base.model.agriculture_visit;
 
-import com.dalrovex.base.enums.StatusType;
 import com.dalrovex.base.model.realm.migration.AutoMigration;
 import com.dalrovex.base.model.user.BaseRealm;
 import com.google.gson.annotations.Expose;
@@ -321,11 +320,7 @@ public class AgricultureVisit extends RealmObject implements BaseRealm {
     }
 
     public String getStatus() {
-        // Appends a draft marker to the stored status, giving "<status> <IN_PROGRESS value>" while
-        // is_draft is true and "<status> <COMPLETE value>" otherwise. A null status comes out as
-        // the text "null" followed by the marker, so the result is never null and never equals the
-        // raw stored value.
-        return this.status + " " + (isIs_draft() ? StatusType.IN_PROGRESS.getValue() : StatusType.COMPLETE.getValue());
+        return this.status;
     }
 
     public void setStatus(String status) {
