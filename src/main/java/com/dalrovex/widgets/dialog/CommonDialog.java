@@ -79,6 +79,10 @@ public class CommonDialog extends DialogFragment {
             listener.onClickGreen();
         });
 
+        // The caller's listener is not kept when the fragment is recreated (after a rotation), so
+        // the recreated dialog closes itself, as DialogManager removes a dialog left from before.
+        if (savedInstanceState != null) dismiss();
+
         return dialog;
     }
 

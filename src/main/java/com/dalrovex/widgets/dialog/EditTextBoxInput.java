@@ -75,6 +75,9 @@ public class EditTextBoxInput extends DialogFragment {
         // prefill and the submit button keeps its layout state until the first edit.
         editText.addTextChangedListener(textWatcher);
 
+        // The caller's listener is not kept when the fragment is recreated (after a rotation), so
+        // the recreated dialog closes itself, as DialogManager removes a dialog left from before.
+        if (savedInstanceState != null) dismiss();
         return dialog;
     }
 

@@ -57,6 +57,9 @@ public class ProgressChange extends DialogFragment {
                 percent = adapter.getItem(position);
             }
         });
+        // The caller's listener is not kept when the fragment is recreated (after a rotation), so
+        // the recreated dialog closes itself, as DialogManager removes a dialog left from before.
+        if (savedInstanceState != null) dismiss();
         return dialog;
     }
 

@@ -67,6 +67,9 @@ public class RecommendationInputDialog extends DialogFragment {
         // One watcher serves both fields, so editing either one checks both.
         etIssue.addTextChangedListener(textWatcher);
         etRecommendation.addTextChangedListener(textWatcher);
+        // The caller's listener is not kept when the fragment is recreated (after a rotation), so
+        // the recreated dialog closes itself, as DialogManager removes a dialog left from before.
+        if (savedInstanceState != null) dismiss();
         return dialog;
     }
 

@@ -77,6 +77,9 @@ public class SingleEditTextInput extends DialogFragment {
         });
 
         editText.addTextChangedListener(textWatcher);
+        // The caller's listener is not kept when the fragment is recreated (after a rotation), so
+        // the recreated dialog closes itself, as DialogManager removes a dialog left from before.
+        if (savedInstanceState != null) dismiss();
         return dialog;
     }
 

@@ -68,6 +68,9 @@ public class SingleTextAndSingleEditTextInput extends DialogFragment {
 
         etInput.addTextChangedListener(watcher);
 
+        // The caller's listener is not kept when the fragment is recreated (after a rotation), so
+        // the recreated dialog closes itself, as DialogManager removes a dialog left from before.
+        if (savedInstanceState != null) dismiss();
         return dialog;
     }
 

@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.function.Consumer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -115,6 +117,49 @@ public class DialogManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(green[0]);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void dialogsOpenWhileTheScreenRotatesCloseInsteadOfKeepingButtonsThatCrash() {
+        CommonDialog.CommonDialogListener confirm = new CommonDialog.CommonDialogListener() {
+            @Override
+            public void onClickWhite() {
+            }
+
+            @Override
+            public void onClickGreen() {
+            }
+        };
+        List<Consumer<DialogManager>> dialogs = Arrays.asList(
+                manager -> manager.showCommonDialog("Title", "Message", "Yes", "No", confirm),
+                manager -> manager.showSingleInput("Title", "old", text -> {
+                }),
+                manager -> manager.showSingleTextWithInput("Title", "Text", "answer", "No", "Yes", new SingleTextAndSingleEditTextInput.Listener() {
+                    @Override
+                    public void onClickGreen(String s) {
+                    }
+
+                    @Override
+                    public void onClickWhite() {
+                    }
+                }),
+                manager -> manager.showInputTextBox("Title", "old", text -> {
+                }),
+                manager -> manager.showRecommendationDialog("Title", "issue", "advice", (issue, advice) -> {
+                }),
+                manager -> manager.showProgressChange("Progress", 20, percent -> {
+                }));
+        for (Consumer<DialogManager> show : dialogs) {
+            ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+            controller.get().setTheme(com.dalrovex.brac.tz.we_solve.R.style.AppTheme);
+            controller.setup();
+            show.accept(DialogManager.createAlert(controller.get().getSupportFragmentManager()));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(controller.get().getSupportFragmentManager().findFragmentByTag(DialogManager.POP_UP_DIALOG));
+        }
     }
 
     @Test
