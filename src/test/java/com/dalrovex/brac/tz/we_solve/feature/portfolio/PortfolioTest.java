@@ -11,6 +11,8 @@ import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
 import com.dalrovex.brac.tz.we_solve.R;
 import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.LoanAccount;
 import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.LoanCollection;
+import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.SavingsAccount;
+import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.SavingsCollection;
 import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_list.model.GroupMeetingSchedule;
 import com.dalrovex.brac.tz.we_solve.feature.portfolio.fragments.CollectionClientFragment;
 import com.dalrovex.brac.tz.we_solve.feature.portfolio.fragments.CollectionGroupFragment;
@@ -93,6 +95,24 @@ public class PortfolioTest {
         View row = row(list, 0);
         assertEquals("Baraka", text(row, R.id.tv_client_name));
         assertEquals("Group A", text(row, R.id.tv_group_name));
+    }
+
+    @Test
+    public void todaysTotalCollectionsTileAddsTheSavingsDepositedTodayToTheLoans() throws Exception {
+        long today = DateUtility.todaysStartTimestamp() + 1;
+        clear(realm, SavingsAccount.class, SavingsCollection.class);
+        put(realm, SavingsAccount.class, "[{tsync_id:'sa1', id:11, client_tsync_id:'c1', softDeleted:0},"
+                + "{tsync_id:'sa3', id:13, client_tsync_id:'c3', softDeleted:0}]");
+        // Asha saves 200 today; Chausiku's 300 were saved yesterday.
+        put(realm, SavingsCollection.class, "[{tsync_id:'sc1', savings_account:11, deposit_amount:'200', on_spot_creation_time:" + today + ", softDeleted:0},"
+                + "{tsync_id:'sc3', savings_account:13, deposit_amount:'300', on_spot_creation_time:" + (today - 86_400_000L) + ", softDeleted:0}]");
+
+        PortfolioModule module = PortfolioModule.newInstance("portfolio", "drm", "portfolio", "Portfolio");
+        host(AppCompatActivity.class, module);
+        top(module).getView().findViewById(R.id.btn_back).performClick();
+        View todays = top(module).getView();
+        assertEquals("500", tileValue(todays, R.id.ll_collection_loans));
+        assertEquals("700", tileValue(todays, R.id.ll_collection_total));
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.dalrovex.brac.tz.we_solve.R;
 import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.LoanAccount;
 import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.LoanCollection;
 import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.SavingsAccount;
+import com.dalrovex.brac.tz.we_solve.feature.loan_collection.model.SavingsCollection;
 import com.dalrovex.brac.tz.we_solve.feature.loan_groups.group_list.model.GroupMeetingSchedule;
 import com.dalrovex.brac.tz.we_solve.realm.QueryDB;
 import com.dalrovex.brac.tz.we_solve.realm.RealmUtility;
@@ -44,7 +45,7 @@ public class TodaysCollectionFragment extends FragmentNested {
     private TextView btnMissedCollection;
     protected TextView tvCollectedLoans, tvTotalCollections, tvTargetInstallment, tvPendingMembers,
             tvCollectedLoansValue, tvTotalCollectionsValue, tvTargetInstallmentValue, tvPendingMembersValue;
-    private double totalLoanCollection = 0, installmentTarget = 0;
+    private double totalLoanCollection = 0, totalSavingsCollection = 0, installmentTarget = 0;
     private long todaysPendingMembers = 0, todaysPendingMemberFees = 0;
     private Realm realm;
     private String groupModuleAccessKey;
@@ -80,11 +81,12 @@ public class TodaysCollectionFragment extends FragmentNested {
     }
 
     /**
-     * Runs on creation and from awake(). The two sums are reset here, while the pending-member
+     * Runs on creation and from awake(). The sums are reset here, while the pending-member
      * counts are only overwritten when an approval level exists.
      */
     private void initData() {
         totalLoanCollection = 0;
+        totalSavingsCollection = 0;
         installmentTarget = 0;
 
         //get scheduled assigned DRM IUs for today
@@ -127,10 +129,12 @@ public class TodaysCollectionFragment extends FragmentNested {
 
             SavingsAccount savingsAccount = QueryDB.getSavingsAccount(realm, client.getTsync_id());
             if (savingsAccount != null) {
-                // The result of this query is discarded, so savings collected today do not affect
-                // any tile.
-                QueryDB.getSavingsCollectionByCreationTime(realm, savingsAccount.getId(),
+                // Savings collected today count toward the total tile only.
+                SavingsCollection savingsCollection = QueryDB.getSavingsCollectionByCreationTime(realm, savingsAccount.getId(),
                         DateUtility.todaysStartTimestamp(), DateUtility.todaysEndTimestamp());
+                if (savingsCollection != null) {
+                    totalSavingsCollection += ValueConversionUtility.toDouble(savingsCollection.getDeposit_amount());
+                }
             }
         }
 
@@ -151,8 +155,8 @@ public class TodaysCollectionFragment extends FragmentNested {
         }
 
         setTextViewData(tvCollectedLoansValue, totalLoanCollection);
-        // The loans tile and the total tile both show the same loan collection sum.
-        setTextViewData(tvTotalCollectionsValue, totalLoanCollection);
+        // The total tile adds today's savings deposits to the loan collections.
+        setTextViewData(tvTotalCollectionsValue, totalLoanCollection + totalSavingsCollection);
         setTextViewData(tvTargetInstallmentValue, installmentTarget);
         tvPendingMembersValue.setText(String.valueOf(todaysPendingMembers));
 
