@@ -1,5 +1,6 @@
 package com.dalrovex.utilities;
 
+import com.dalrovex.utilities.time_utility.DateTimeUtility;
 import com.dalrovex.utilities.time_utility.DateUtility;
 import com.dalrovex.utilities.time_utility.UserTrueTime;
 import com.dalrovex.utilities.truetime.TrueTime;
@@ -40,6 +41,14 @@ public class DateAndTimeTest {
         calendar.set(2019, Calendar.MARCH, 5, 14, 30);
         assertEquals("05-Mar-19", DateUtility.getTimeInString("dd-MMM-yy", calendar.getTimeInMillis()));
         assertEquals("", DateUtility.getTimeInString("dd-MMM-yy", null));
+    }
+
+    @Test
+    public void dateTextInAnotherFormatReadsAsTodayRatherThanAnErrorText() {
+        DateTimeUtility unreadable = new DateTimeUtility("dd/MM/yyyy", "2019-03-05");
+        assertEquals(DateTimeUtility.getCurrentDateOrTime(System.currentTimeMillis(), "dd/MM/yyyy"),
+                unreadable.getDateString("dd/MM/yyyy"));
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR), unreadable.getYear());
     }
 
     @Test

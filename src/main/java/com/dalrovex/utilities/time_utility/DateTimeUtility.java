@@ -70,8 +70,8 @@ public class DateTimeUtility {
     }
 
     /**
-     * On a parse failure the error is only printed, so mDate stays null and mCalendar keeps the
-     * current time.
+     * On a parse failure, blank text included, the error is printed and mDate and mCalendar both
+     * hold the current time.
      */
     public DateTimeUtility(String format, String date) {
         mCalendar = Calendar.getInstance();
@@ -80,7 +80,7 @@ public class DateTimeUtility {
             mDate = simpleDateFormat.parse(date);
             mCalendar.setTime(mDate);
         } catch (ParseException e) {
-
+            mDate = mCalendar.getTime();
             e.printStackTrace();
         }
     }
