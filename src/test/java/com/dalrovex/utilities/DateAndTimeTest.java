@@ -52,6 +52,17 @@ public class DateAndTimeTest {
     }
 
     @Test
+    public void anotherTimeReportsItsOwnMonthHourAndMinuteNotTheClocks() {
+        Calendar now = Calendar.getInstance();
+        int month = (now.get(Calendar.MONTH) + 6) % 12, hour = (now.get(Calendar.HOUR_OF_DAY) + 12) % 24;
+        int minute = (now.get(Calendar.MINUTE) + 30) % 60;
+        DateTimeUtility other = new DateTimeUtility(2019, month, 5, hour, minute);
+        assertEquals(month + 1, other.getMonthOfYear());
+        assertEquals(hour, other.getHourOfDay());
+        assertEquals(minute, other.getMinuteOfHour());
+    }
+
+    @Test
     public void withoutNetworkTimeTheDeviceClockIsUsed() throws Exception {
         UserTrueTime.initOffline(RuntimeEnvironment.getApplication());
         assertFalse(TrueTime.isInitialized());

@@ -349,11 +349,12 @@ public class DateTimeUtility {
     }
 
     /**
-     * Reads the current month, not mDate's, 1-based.
+     * Month of mDate, 1-based.
      */
     public int getMonthOfYear() {
         int month;
         Calendar calendar = Calendar.getInstance();
+        calendar.setTime(mDate);
         try {
             month = (calendar.get(Calendar.MONTH) + 1);
         } catch (Exception e) {
@@ -368,9 +369,6 @@ public class DateTimeUtility {
     }
 
     public int getHourOfDay() {
-        // Replaces mCalendar with the current time, so later minute and second reads reflect now
-        // instead of the wrapped date.
-        mCalendar = Calendar.getInstance();
         return mCalendar.get(Calendar.HOUR_OF_DAY);
     }
 
