@@ -158,6 +158,22 @@ public class GroupMeetingFlowTest {
     }
 
     @Test
+    public void meetingKeepsItsStartTimeWhenTheOfficerOpensItsScreenAgain() throws Exception {
+        module.addFragment(GroupMembersFragment.newInstance(GROUP, AppConstant.MenuSource.GROUP.getValue(), "groups"));
+        top(module, GroupMembersFragment.class).getView().findViewById(R.id.btn_group_meeting).performClick();
+        GroupMeetingFragment meetingScreen = top(module, GroupMeetingFragment.class);
+        Meeting meeting = QueryDB.getMeetingByInfrastructureUnit(realm, GROUP);
+        long started = meeting.getStart_time();
+        meetingScreen.getView().findViewById(R.id.btn_back).performClick();
+
+        Thread.sleep(20);
+        top(module, GroupMembersFragment.class).getView().findViewById(R.id.btn_group_meeting).performClick();
+        assertNotNull(top(module, GroupMeetingFragment.class));
+        assertEquals(meeting.getTsync_id(), QueryDB.getMeetingByInfrastructureUnit(realm, GROUP).getTsync_id());
+        assertEquals(started, meeting.getStart_time().longValue());
+    }
+
+    @Test
     public void collectionWithoutAmountsShowsWhatIsMissing() {
         module.addFragment(LoanCollectionFragment.newInstance(ZAWADI));
         View form = top(module, LoanCollectionFragment.class).getView();

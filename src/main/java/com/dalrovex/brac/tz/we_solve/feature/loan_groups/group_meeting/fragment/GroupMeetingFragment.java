@@ -107,8 +107,8 @@ public class GroupMeetingFragment extends FragmentNested implements View.OnClick
 
     private void initData() {
         meeting = QueryDB.getMeetingByInfrastructureUnit(realm, iuId);
-        // Runs on every view creation, so an existing meeting has its location and start time
-        // overwritten each time this screen is opened.
+        // Runs on every view creation; an existing meeting keeps the location and start time it
+        // has, and only fills in those still unset.
         realm.executeTransaction((key) -> {
             if (meeting == null) {
                 // A new meeting gets a generated id as primary key and is tied to the
@@ -117,9 +117,13 @@ public class GroupMeetingFragment extends FragmentNested implements View.OnClick
                 meeting.setInfrastructure_unit(iuId);
             }
             // Location may still be null on first open because location updates only start in
-            // onResume, after onCreateView.
-            meeting.setLocation(LocationTransaction.getLocationRealmToSave(key,getContext(),getUpdatedLocation()));
-            meeting.setStart_time(UserTrueTime.getCurrentTrueTime());
+            // onResume, after onCreateView; a later open then fills it in.
+            if (meeting.getLocation() == null) {
+                meeting.setLocation(LocationTransaction.getLocationRealmToSave(key,getContext(),getUpdatedLocation()));
+            }
+            if (meeting.getStart_time() == null) {
+                meeting.setStart_time(UserTrueTime.getCurrentTrueTime());
+            }
         });
         // Photo queries and saves are keyed by this id, so it must be read after the transaction
         // has created the meeting.
