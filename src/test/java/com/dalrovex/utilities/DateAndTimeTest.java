@@ -60,6 +60,7 @@ public class DateAndTimeTest {
         assertEquals(month + 1, other.getMonthOfYear());
         assertEquals(hour, other.getHourOfDay());
         assertEquals(minute, other.getMinuteOfHour());
+        assertEquals(250, new DateTimeUtility(1_000_000_250L).getMilliSecondOfSecond());
     }
 
     @Test

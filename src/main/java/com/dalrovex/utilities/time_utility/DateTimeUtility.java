@@ -382,10 +382,9 @@ public class DateTimeUtility {
 
     public int getMilliSecondOfSecond() {
         int millis;
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = mCalendar;
         try {
-            // Adds 1 to the current time's millisecond, giving 1 to 1000.
-            millis = (calendar.get(Calendar.MILLISECOND) + 1);
+            millis = calendar.get(Calendar.MILLISECOND);
         } catch (Exception e) {
             e.printStackTrace();
             millis = 0;
