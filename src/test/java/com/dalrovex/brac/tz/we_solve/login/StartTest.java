@@ -10,10 +10,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.design.widget.TextInputLayout;
@@ -54,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -189,6 +192,22 @@ public class StartTest {
 
         assertEquals("Amina J. Mussa", consoleUser().getName());
         assertEquals("Amina J. Mussa", ((TextView) profile.findViewById(R.id.tvUserName)).getText().toString());
+    }
+
+    @Test
+    public void profileEditStopsFollowingTheLocationWhenItsScreenIsLeft() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn("officer", "officer123")).setup().get();
+        waitFor(() -> PreferenceDB.getInstance(main).getBoolean(SyncUtility.FIRST_SYNC));
+        ActivityController<UserProfileActivity> profile = Robolectric.buildActivity(UserProfileActivity.class).setup();
+        LocationManager locations = (LocationManager) main.getSystemService(android.content.Context.LOCATION_SERVICE);
+        int before = shadowOf(locations).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size();
+
+        profile.get().findViewById(R.id.ivEditProfile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, shadowOf(locations).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+        profile.pause();
+        assertEquals(before, shadowOf(locations).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
     }
 
     @Test

@@ -290,8 +290,15 @@ public class EditProfileFragment extends Fragment implements OnLocationUpdatedLi
   @Override
   public void onResume() {
     super.onResume();
-    // Location updates start on every resume so the save captures a recent position.
+    // Location updates stop in onPause and start on every resume so the save captures a recent
+    // position.
     fisLocation = LocationManager.getSmartLocationWithInterval(getContext(), this);
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    fisLocation.stop();
   }
 
   @Override
