@@ -242,13 +242,7 @@ public class HouseholdSurveyTest {
         FragmentActivity activity = module.getActivity();
         click(top(module).getView(), R.id.btn_back);
         SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(module);
-        View members = page(activity, survey, 0);
-        ((EditText) members.findViewById(R.id.et_parent_text)).setText("5");
-        click(members, R.id.form_forward_button);
-        View roof = page(activity, survey, 1);
-        ListView options = roof.findViewById(R.id.list_select_questions);
-        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
-        click(roof, R.id.form_forward_button);
+        answerUpToTheSubmitScreen(activity, survey);
 
         View submit = top(module).getView().findViewById(R.id.btn_next);
         submit.performClick();
@@ -272,13 +266,7 @@ public class HouseholdSurveyTest {
         FragmentActivity activity = module.getActivity();
         click(top(module).getView(), R.id.btn_back);
         SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(module);
-        View members = page(activity, survey, 0);
-        ((EditText) members.findViewById(R.id.et_parent_text)).setText("5");
-        click(members, R.id.form_forward_button);
-        View roof = page(activity, survey, 1);
-        ListView options = roof.findViewById(R.id.list_select_questions);
-        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
-        click(roof, R.id.form_forward_button);
+        answerUpToTheSubmitScreen(activity, survey);
         assertTrue(top(module) instanceof DynamicCompletionFragment);
 
         click(top(module).getView(), R.id.btn_back);
@@ -305,6 +293,17 @@ public class HouseholdSurveyTest {
         assertEquals(2, options.getAdapter().getCount());
         // Reading the choices for the screen writes nothing into them.
         assertEquals(2, realm.where(ModuleAnswerRealm.class).isNull("order").count());
+    }
+
+    /** Answers five members and the first roof choice; the last forward opens the submit screen. */
+    private static void answerUpToTheSubmitScreen(FragmentActivity activity, SurveyModuleContainerFragment survey) {
+        View members = page(activity, survey, 0);
+        ((EditText) members.findViewById(R.id.et_parent_text)).setText("5");
+        click(members, R.id.form_forward_button);
+        View roof = page(activity, survey, 1);
+        ListView options = roof.findViewById(R.id.list_select_questions);
+        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        click(roof, R.id.form_forward_button);
     }
 
     private static ModuleIndividualResponseRealm answer(ModuleSurveyResponseRealm response, long question) {
