@@ -382,9 +382,8 @@ public class DateTimeUtility {
 
     public int getMilliSecondOfSecond() {
         int millis;
-        Calendar calendar = mCalendar;
         try {
-            millis = calendar.get(Calendar.MILLISECOND);
+            millis = mCalendar.get(Calendar.MILLISECOND);
         } catch (Exception e) {
             e.printStackTrace();
             millis = 0;

@@ -343,10 +343,9 @@ public class DateTime {
 
     public int getMonthOfYear() {
         // This object's month, as 1 to 12.
-        Calendar calendar = mCalendar;
         int currentMonth = 0;
         try {
-            currentMonth = calendar.get(Calendar.MONTH) + 1;
+            currentMonth = mCalendar.get(Calendar.MONTH) + 1;
         } catch (Exception e) {
             e.printStackTrace();
             Crashlytics.logException(e);
@@ -371,10 +370,9 @@ public class DateTime {
     }
 
     public int getMilliSecondOfSecond() {
-        Calendar calendar = mCalendar;
         int currentMilli = 0;
         try {
-            currentMilli = calendar.get(Calendar.MILLISECOND);
+            currentMilli = mCalendar.get(Calendar.MILLISECOND);
         } catch (Exception e) {
             e.printStackTrace();
             Crashlytics.logException(e);
